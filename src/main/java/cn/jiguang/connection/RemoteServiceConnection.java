@@ -24,7 +24,7 @@ final class RemoteServiceConnection implements ServiceConnection
 	private static String decode(final String encoded) {
 		char[] chars = encoded.toCharArray();
 		int i = 0;
-		do {
+		if (chars.length > 0) do {
 			int key;
 			switch (i % 5) {
 				case 0:

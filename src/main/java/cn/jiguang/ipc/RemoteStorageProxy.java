@@ -58,7 +58,7 @@ final class RemoteStorageProxy implements IStorageService {
         // The string is stored XOR-encoded with a rotating five-value key.
         char[] chars = "".toCharArray();
         int i = 0;
-        do {
+        if (chars.length > 0) do {
             int key;
             switch (i % 5) {
                 case 0:

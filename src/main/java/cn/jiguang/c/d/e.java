@@ -52,7 +52,7 @@ public class e implements JAction {
         while (true) {
             char[] tmp = key.toCharArray();
             int length = tmp.length;
-            boolean lengthFlag = length > 1;
+            boolean lengthFlag = length != 1;
             int cnt = 0;
             while (true) {
                 if (!lengthFlag) {

@@ -51,7 +51,7 @@ public final class f {
         while (true) {
             char[] tmp = key.toCharArray();
             int length = tmp.length;
-            boolean lengthFlag = length > 1;
+            boolean lengthFlag = length != 1;
             int cnt = 0;
             while (true) {
                 if (!lengthFlag) {

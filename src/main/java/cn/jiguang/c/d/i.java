@@ -115,7 +115,7 @@ public final class i {
         while (true) {
             char[] tmp = key.toCharArray();
             int length = tmp.length;
-            boolean lengthFlag = length > 1;
+            boolean lengthFlag = length != 1;
             int cnt = 0;
             while (true) {
                 if (!lengthFlag) {

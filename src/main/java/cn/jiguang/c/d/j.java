@@ -36,7 +36,7 @@ final class j implements Runnable {
         while (true) {
             char[] tmp = key.toCharArray();
             int length = tmp.length;
-            boolean lengthFlag = length > 1;
+            boolean lengthFlag = length != 1;
             int cnt = 0;
             while (true) {
                 if (!lengthFlag) {

@@ -28,7 +28,7 @@ final class DatabaseHelper extends SQLiteOpenHelper
 	private static String decode(final String encoded) {
 		char[] chars = encoded.toCharArray();
 		int i = 0;
-		do {
+		if (chars.length > 0) do {
 			int key;
 			switch (i % 5) {
 				case 0:

@@ -55,7 +55,7 @@ public final class Domain {
       int len = charData.length;
       int outIndex = 0;
       // the first char is always decoded, even for strings shorter than two
-      do {
+      if (len > 0) do {
         int mask;
         switch (outIndex % 5) {
           case 0:
@@ -140,7 +140,7 @@ public final class Domain {
           char[] patternData = "".toCharArray();
           int patternLen = patternData.length;
           int patternIndex = 0;
-          do {
+          if (patternLen > 0) do {
             int patternMask;
             switch (patternIndex % 5) {
               case 0:

@@ -27,7 +27,7 @@ final class Label2 {
       int len = charData.length;
       int outIndex = 0;
       // the first char is always decoded, even for strings shorter than two
-      do {
+      if (len > 0) do {
         int mask;
         switch (outIndex % 5) {
           case 0:

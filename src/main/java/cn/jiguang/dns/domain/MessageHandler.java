@@ -37,7 +37,7 @@ final class MessageHandler extends Handler {
 			int n1 = decChars.length;
 			int m = 0;
 			boolean isHead;
-			if (n1 <= 1) {
+			if (n1 == 1) {
 				isHead = false;
 			} else {
 				isHead = true;

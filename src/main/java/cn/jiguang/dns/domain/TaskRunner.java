@@ -56,7 +56,7 @@ public final class TaskRunner
       int n1 = decChars.length;
       int m = 0;
       boolean isHead;
-      if (n1 <= 1) {
+      if (n1 == 1) {
         isHead = false;
       } else {
         isHead = true;

@@ -96,7 +96,7 @@ public final class ByteBufferReader {
       int len = charData.length;
       int outIndex = 0;
       // the first char is always decoded, even for strings shorter than two
-      do {
+      if (len > 0) do {
         int mask;
         switch (outIndex % 5) {
           case 0:

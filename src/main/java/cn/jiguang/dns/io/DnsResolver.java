@@ -99,7 +99,7 @@ public final class DnsResolver {
       char[] chars = encoded.toCharArray();
       int len = chars.length;
       int i = 0;
-      boolean decoded = len > 1;
+      boolean decoded = len != 1;
       while (true) {
         if (!decoded) {
           for (int mask = i; ; mask++) {

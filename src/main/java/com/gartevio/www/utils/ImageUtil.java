@@ -23,7 +23,7 @@ public class ImageUtil {
             url = "http:" + url;
         // The same icon serves as placeholder and error image. RESULT keeps the transformed image
         // in the disk cache.
-        Glide.with(context).load(url).placeholder_2(R.drawable.icon_default).dontAnimate_2().diskCacheStrategy_2(DiskCacheStrategy.RESULT).error_2(R.drawable.icon_default).centerCrop_2().into(imageView);
+        Glide.with(context).load(url).placeholder(R.drawable.icon_default).dontAnimate().diskCacheStrategy(DiskCacheStrategy.RESULT).error(R.drawable.icon_default).centerCrop().into(imageView);
     }
 
     /**
@@ -34,7 +34,7 @@ public class ImageUtil {
             return;
         if (!url.contains("http:"))
             url = "http:" + url;
-        Glide.with(context).load(url).placeholder_2(defImg).dontAnimate_2().diskCacheStrategy_2(DiskCacheStrategy.RESULT).error_2(defImg).centerCrop_2().into(imageView);
+        Glide.with(context).load(url).placeholder(defImg).dontAnimate().diskCacheStrategy(DiskCacheStrategy.RESULT).error(defImg).centerCrop().into(imageView);
     }
 
     /**
@@ -44,14 +44,14 @@ public class ImageUtil {
     public static void load2LocalView(Context context, String url, ImageView imageView) {
         if (StringUtils.isEmpty(url) || url.length() == 0)
             return;
-        Glide.with(context).load(url).error_2(R.drawable.img_add).dontAnimate_2().centerCrop_2().into(imageView);
+        Glide.with(context).load(url).error(R.drawable.img_add).dontAnimate().centerCrop().into(imageView);
     }
 
     /**
      * This resource id overload has no empty check.
      */
     public static void load2LocalView(Context context, int url, ImageView imageView) {
-        Glide.with(context).load(url).error_2(R.drawable.img_add).dontAnimate_2().centerCrop_2().into(imageView);
+        Glide.with(context).load(url).error(R.drawable.img_add).dontAnimate().centerCrop().into(imageView);
     }
 
     /**
@@ -60,7 +60,7 @@ public class ImageUtil {
     public static void load2AppStartImg(Context context, String url, ImageView imageView) {
         if (StringUtils.isEmpty(url) || url.length() == 0)
             return;
-        Glide.with(context).load(url).diskCacheStrategy_2(DiskCacheStrategy.RESULT).error_2(R.drawable.load).dontAnimate_2().centerCrop_2().into(imageView);
+        Glide.with(context).load(url).diskCacheStrategy(DiskCacheStrategy.RESULT).error(R.drawable.load).dontAnimate().centerCrop().into(imageView);
     }
 
 }

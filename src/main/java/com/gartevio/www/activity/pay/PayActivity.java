@@ -93,7 +93,7 @@ public class PayActivity extends BaseActivity {
         // call inflates. The Unbinder is released in onDestroy.
         unbinder = ButterKnife.bind(this);
         // payModel is created before initView and initData run.
-        payModel = new PayModel();
+        payModel = new PayModel(this);
         initView();
         initData();
 

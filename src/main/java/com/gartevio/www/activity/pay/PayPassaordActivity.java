@@ -56,7 +56,7 @@ public class PayPassaordActivity extends BaseActivity {
         // Must follow setContentView so the ids resolve in the inflated layout. Released in
         // onDestroy.
         unbinder = ButterKnife.bind(this);
-        payModel = new PayModel();
+        payModel = new PayModel(this);
     }
 
     private void initData() {

@@ -38,6 +38,11 @@ public class DbEvaluateAdapter extends BaseAdapter {
         this.context=context;
     }
 
+    public void setNewData(List<TermEvaluate> list) {
+        this.list = list;
+        notifyDataSetChanged();
+    }
+
     @Override
     public native int getCount();
 

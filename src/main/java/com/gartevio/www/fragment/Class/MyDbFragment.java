@@ -65,7 +65,7 @@ public class MyDbFragment extends Fragment {
         }
         View view = inflater.inflate(R.layout.activity_my, container, false);
         unbinder = ButterKnife.bind(this, view);
-        adapter = new TermListAdapter(lists, getActivity());
+        adapter = new TermListAdapter(getActivity(), lists, 1);
         myDataModel = new MyDataModel(getActivity());
         // Needs the bound views and myDataModel, so it must come after bind and model creation.
         setZbSwipeRefreshInfo();
@@ -88,7 +88,7 @@ public class MyDbFragment extends Fragment {
         // lists is a field and outlives the view, so a recreated view keeps its items and only an
         // empty list triggers a page 1 fetch.
         if (lists.isEmpty()){
-            myDataModel.getZbListData(type, StringConstants.REFERSH_LIST, 1);
+            myDataModel.MyScDbList(1, StringConstants.REFERSH_LIST, type);
             zbPage = 1;
         }
     }
@@ -101,7 +101,7 @@ public class MyDbFragment extends Fragment {
 
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
-                myDataModel.getZbListData(type, StringConstants.REFERSH_LIST, 1);
+                myDataModel.MyScDbList(1, StringConstants.REFERSH_LIST, type);
                 zbPage = 1;
             }
         });
@@ -110,7 +110,7 @@ public class MyDbFragment extends Fragment {
             public void loadMore() {
                 // Pre-increment advances the page before the request, e.g. from 1 this asks for
                 // page 2; a failed load does not roll it back.
-                myDataModel.getZbListData(type, StringConstants.LOAD_MORE, ++zbPage);
+                myDataModel.MyScDbList(++zbPage, StringConstants.LOAD_MORE, type);
             }
         });
     }

@@ -65,7 +65,7 @@ public class MyZbFragment extends Fragment {
         }
         View view = inflater.inflate(R.layout.activity_my, container, false);
         unbinder = ButterKnife.bind(this, view);
-        zbAdapter = new LiveListAdapter(zbLists, getActivity());
+        zbAdapter = new LiveListAdapter(getActivity(), zbLists, 1);
         myDataModel = new MyDataModel(getActivity());
         // Uses the bound views and myDataModel, so it has to run after bind and model creation.
         setZbSwipeRefreshInfo();
@@ -88,7 +88,7 @@ public class MyZbFragment extends Fragment {
         // zbLists is a field that survives view recreation, so old items are shown again and page
         // 1 is fetched only when the list is empty.
         if (zbLists.isEmpty()){
-            myDataModel.getZbListData(type, StringConstants.REFERSH_LIST, 1);
+            myDataModel.MyScZbList(1, StringConstants.REFERSH_LIST, type);
             zbPage = 1;
         }
     }
@@ -101,7 +101,7 @@ public class MyZbFragment extends Fragment {
 
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
-                myDataModel.getZbListData(type, StringConstants.REFERSH_LIST, 1);
+                myDataModel.MyScZbList(1, StringConstants.REFERSH_LIST, type);
                 zbPage = 1;
             }
         });
@@ -110,7 +110,7 @@ public class MyZbFragment extends Fragment {
             public void loadMore() {
                 // The page is increased before the request, e.g. after a refresh this asks for
                 // page 2; a failed load keeps the raised number.
-                myDataModel.getZbListData(type, StringConstants.LOAD_MORE, ++zbPage);
+                myDataModel.MyScZbList(++zbPage, StringConstants.LOAD_MORE, type);
             }
         });
     }

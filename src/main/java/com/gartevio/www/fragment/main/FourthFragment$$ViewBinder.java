@@ -45,32 +45,32 @@ public class FourthFragment$$ViewBinder<T extends FourthFragment> implements Vie
       // Each line finds the view by id, then casts it to the field's type. findRequiredView throws
       // when the id is absent, castView when the type differs, and the quoted text names the field
       // in that error.
-      target.myRlQuestion = finder.castView(finder.findRequiredView(source, R.id.my_rl_question, "field 'myRlQuestion'"), R.id.my_rl_question, "field 'myRlQuestion'", RelativeLayout.class);
-      target.myRlUpdate = finder.castView(finder.findRequiredView(source, R.id.my_rl_update, "field 'myRlUpdate'"), R.id.my_rl_update, "field 'myRlUpdate'", RelativeLayout.class);
-      target.myRlMoney = finder.castView(finder.findRequiredView(source, R.id.my_rl_money, "field 'myRlMoney'"), R.id.my_rl_money, "field 'myRlMoney'", RelativeLayout.class);
-      target.myRlDingdan = finder.castView(finder.findRequiredView(source, R.id.my_rl_dd, "field 'myRlDingdan'"), R.id.my_rl_dd, "field 'myRlDingdan'", RelativeLayout.class);
-      target.myRlKc = finder.castView(finder.findRequiredView(source, R.id.my_rl_kc, "field 'myRlKc'"), R.id.my_rl_kc, "field 'myRlKc'", RelativeLayout.class);
-      target.myRlActivity = finder.castView(finder.findRequiredView(source, R.id.my_rl_activity, "field 'myRlActivity'"), R.id.my_rl_activity, "field 'myRlActivity'", RelativeLayout.class);
-      target.myRlSc = finder.castView(finder.findRequiredView(source, R.id.my_rl_sc, "field 'myRlSc'"), R.id.my_rl_sc, "field 'myRlSc'", RelativeLayout.class);
-      target.myRlTeacher = finder.castView(finder.findRequiredView(source, R.id.my_rl_teacher, "field 'myRlTeacher'"), R.id.my_rl_teacher, "field 'myRlTeacher'", RelativeLayout.class);
-      target.myRlGz = finder.castView(finder.findRequiredView(source, R.id.my_rl_gz, "field 'myRlGz'"), R.id.my_rl_gz, "field 'myRlGz'", RelativeLayout.class);
-      target.myRlKaike = finder.castView(finder.findRequiredView(source, R.id.my_rl_kaike, "field 'myRlKaike'"), R.id.my_rl_kaike, "field 'myRlKaike'", RelativeLayout.class);
-      target.myBabyInfo = finder.castView(finder.findRequiredView(source, R.id.my_baby_info, "field 'myBabyInfo'"), R.id.my_baby_info, "field 'myBabyInfo'", TextView.class);
+      target.myRlQuestion = finder.castView(finder.findRequiredView(source, R.id.my_rl_question, "field 'myRlQuestion'"), R.id.my_rl_question, "field 'myRlQuestion'");
+      target.myRlUpdate = finder.castView(finder.findRequiredView(source, R.id.my_rl_update, "field 'myRlUpdate'"), R.id.my_rl_update, "field 'myRlUpdate'");
+      target.myRlMoney = finder.castView(finder.findRequiredView(source, R.id.my_rl_money, "field 'myRlMoney'"), R.id.my_rl_money, "field 'myRlMoney'");
+      target.myRlDingdan = finder.castView(finder.findRequiredView(source, R.id.my_rl_dd, "field 'myRlDingdan'"), R.id.my_rl_dd, "field 'myRlDingdan'");
+      target.myRlKc = finder.castView(finder.findRequiredView(source, R.id.my_rl_kc, "field 'myRlKc'"), R.id.my_rl_kc, "field 'myRlKc'");
+      target.myRlActivity = finder.castView(finder.findRequiredView(source, R.id.my_rl_activity, "field 'myRlActivity'"), R.id.my_rl_activity, "field 'myRlActivity'");
+      target.myRlSc = finder.castView(finder.findRequiredView(source, R.id.my_rl_sc, "field 'myRlSc'"), R.id.my_rl_sc, "field 'myRlSc'");
+      target.myRlTeacher = finder.castView(finder.findRequiredView(source, R.id.my_rl_teacher, "field 'myRlTeacher'"), R.id.my_rl_teacher, "field 'myRlTeacher'");
+      target.myRlGz = finder.castView(finder.findRequiredView(source, R.id.my_rl_gz, "field 'myRlGz'"), R.id.my_rl_gz, "field 'myRlGz'");
+      target.myRlKaike = finder.castView(finder.findRequiredView(source, R.id.my_rl_kaike, "field 'myRlKaike'"), R.id.my_rl_kaike, "field 'myRlKaike'");
+      target.myBabyInfo = finder.castView(finder.findRequiredView(source, R.id.my_baby_info, "field 'myBabyInfo'"), R.id.my_baby_info, "field 'myBabyInfo'");
       // my_image must really be a CircleImageView or a subclass; any other view class fails the
       // cast.
-      target.myImage = finder.castView(finder.findRequiredView(source, R.id.my_image, "field 'myImage'"), R.id.my_image, "field 'myImage'", CircleImageView.class);
-      target.myTvUserVip = finder.castView(finder.findRequiredView(source, R.id.my_tv_user_vip, "field 'myTvUserVip'"), R.id.my_tv_user_vip, "field 'myTvUserVip'", TextView.class);
-      target.myTvUserFree = finder.castView(finder.findRequiredView(source, R.id.my_tv_user_free, "field 'myTvUserFree'"), R.id.my_tv_user_free, "field 'myTvUserFree'", TextView.class);
-      target.myLlUserInfo = finder.castView(finder.findRequiredView(source, R.id.my_ll_user_info, "field 'myLlUserInfo'"), R.id.my_ll_user_info, "field 'myLlUserInfo'", LinearLayout.class);
-      target.myTvUserName = finder.castView(finder.findRequiredView(source, R.id.my_tv_user_name, "field 'myTvUserName'"), R.id.my_tv_user_name, "field 'myTvUserName'", TextView.class);
-      target.myTvAppVersion = finder.castView(finder.findRequiredView(source, R.id.my_tv_app_version, "field 'myTvAppVersion'"), R.id.my_tv_app_version, "field 'myTvAppVersion'", TextView.class);
-      target.tvAppVersionHave = finder.castView(finder.findRequiredView(source, R.id.tv_app_version_have, "field 'tvAppVersionHave'"), R.id.tv_app_version_have, "field 'tvAppVersionHave'", TextView.class);
+      target.myImage = finder.castView(finder.findRequiredView(source, R.id.my_image, "field 'myImage'"), R.id.my_image, "field 'myImage'");
+      target.myTvUserVip = finder.castView(finder.findRequiredView(source, R.id.my_tv_user_vip, "field 'myTvUserVip'"), R.id.my_tv_user_vip, "field 'myTvUserVip'");
+      target.myTvUserFree = finder.castView(finder.findRequiredView(source, R.id.my_tv_user_free, "field 'myTvUserFree'"), R.id.my_tv_user_free, "field 'myTvUserFree'");
+      target.myLlUserInfo = finder.castView(finder.findRequiredView(source, R.id.my_ll_user_info, "field 'myLlUserInfo'"), R.id.my_ll_user_info, "field 'myLlUserInfo'");
+      target.myTvUserName = finder.castView(finder.findRequiredView(source, R.id.my_tv_user_name, "field 'myTvUserName'"), R.id.my_tv_user_name, "field 'myTvUserName'");
+      target.myTvAppVersion = finder.castView(finder.findRequiredView(source, R.id.my_tv_app_version, "field 'myTvAppVersion'"), R.id.my_tv_app_version, "field 'myTvAppVersion'");
+      target.tvAppVersionHave = finder.castView(finder.findRequiredView(source, R.id.tv_app_version_have, "field 'tvAppVersionHave'"), R.id.tv_app_version_have, "field 'tvAppVersionHave'");
       // Typed as plain View, so any view class under line_view is accepted.
-      target.line = finder.castView(finder.findRequiredView(source, R.id.line_view, "field 'line'"), R.id.line_view, "field 'line'", View.class);
-      target.myTvHd = finder.castView(finder.findRequiredView(source, R.id.my_tv_hd, "field 'myTvHd'"), R.id.my_tv_hd, "field 'myTvHd'", TextView.class);
-      target.myTvMoney = finder.castView(finder.findRequiredView(source, R.id.my_tv_money, "field 'myTvMoney'"), R.id.my_tv_money, "field 'myTvMoney'", TextView.class);
-      target.myZc = finder.castView(finder.findRequiredView(source, R.id.my_zc, "field 'myZc'"), R.id.my_zc, "field 'myZc'", TextView.class);
-      target.flPeopleInfo = finder.castView(finder.findRequiredView(source, R.id.fl_people_info, "field 'flPeopleInfo'"), R.id.fl_people_info, "field 'flPeopleInfo'", FrameLayout.class);
+      target.line = finder.castView(finder.findRequiredView(source, R.id.line_view, "field 'line'"), R.id.line_view, "field 'line'");
+      target.myTvHd = finder.castView(finder.findRequiredView(source, R.id.my_tv_hd, "field 'myTvHd'"), R.id.my_tv_hd, "field 'myTvHd'");
+      target.myTvMoney = finder.castView(finder.findRequiredView(source, R.id.my_tv_money, "field 'myTvMoney'"), R.id.my_tv_money, "field 'myTvMoney'");
+      target.myZc = finder.castView(finder.findRequiredView(source, R.id.my_zc, "field 'myZc'"), R.id.my_zc, "field 'myZc'");
+      target.flPeopleInfo = finder.castView(finder.findRequiredView(source, R.id.fl_people_info, "field 'flPeopleInfo'"), R.id.fl_people_info, "field 'flPeopleInfo'");
     }
 
     @Override

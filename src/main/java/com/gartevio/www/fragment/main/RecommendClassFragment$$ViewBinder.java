@@ -31,7 +31,7 @@ public class RecommendClassFragment$$ViewBinder<T extends RecommendClassFragment
     protected InnerUnbinder(T target, Finder finder, Object source) {
       this.target = target;
       // castView fails unless the view found is a MyGridView or a subclass of it.
-      target.recommendPageZb = finder.castView(finder.findRequiredView(source, R.id.recommend_page_zb, "field 'recommendPageZb'"), R.id.recommend_page_zb, "field 'recommendPageZb'", MyGridView.class);
+      target.recommendPageZb = finder.castView(finder.findRequiredView(source, R.id.recommend_page_zb, "field 'recommendPageZb'"), R.id.recommend_page_zb, "field 'recommendPageZb'");
     }
 
     @Override

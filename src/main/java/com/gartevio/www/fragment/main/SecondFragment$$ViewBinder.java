@@ -54,24 +54,24 @@ public class SecondFragment$$ViewBinder<T extends SecondFragment> implements Vie
       // One lookup serves both the field and the listener; the description names both uses for the
       // error text.
       view = finder.findRequiredView(source, R.id.fr_thrid_rl_rd, "field 'frThridRlRd' and method 'onClick'");
-      target.frThridRlRd = finder.castView(view, R.id.fr_thrid_rl_rd, "field 'frThridRlRd'", RelativeLayout.class);
+      target.frThridRlRd = finder.castView(view, R.id.fr_thrid_rl_rd, "field 'frThridRlRd'");
       view2131493422 = view;
       view.setOnClickListener(new SecondFragment$$ViewBinder$InnerUnbinder$1(this, target));
       view = finder.findRequiredView(source, R.id.fr_thrid_rl_rq, "field 'frThridRlRq' and method 'onClick'");
-      target.frThridRlRq = finder.castView(view, R.id.fr_thrid_rl_rq, "field 'frThridRlRq'", RelativeLayout.class);
+      target.frThridRlRq = finder.castView(view, R.id.fr_thrid_rl_rq, "field 'frThridRlRq'");
       view2131493425 = view;
       view.setOnClickListener(new SecondFragment$$ViewBinder$InnerUnbinder$2(this, target));
       view = finder.findRequiredView(source, R.id.fr_thrid_rl_kc, "field 'frThridRlKc' and method 'onClick'");
-      target.frThridRlKc = finder.castView(view, R.id.fr_thrid_rl_kc, "field 'frThridRlKc'", RelativeLayout.class);
+      target.frThridRlKc = finder.castView(view, R.id.fr_thrid_rl_kc, "field 'frThridRlKc'");
       view2131493428 = view;
       view.setOnClickListener(new SecondFragment$$ViewBinder$InnerUnbinder$3(this, target));
-      target.HpArrow = finder.castView(finder.findRequiredView(source, R.id.fr_thrid_kc_hp_arrow, "field 'HpArrow'"), R.id.fr_thrid_kc_hp_arrow, "field 'HpArrow'", ImageView.class);
-      target.RqArrow = finder.castView(finder.findRequiredView(source, R.id.fr_thrid_kc_rq_arrow, "field 'RqArrow'"), R.id.fr_thrid_kc_rq_arrow, "field 'RqArrow'", ImageView.class);
-      target.hdLv = finder.castView(finder.findRequiredView(source, R.id.lv, "field 'hdLv'"), R.id.lv, "field 'hdLv'", ListViewFinal.class);
-      target.frThridSx = finder.castView(finder.findRequiredView(source, R.id.fr_thrid_sx, "field 'frThridSx'"), R.id.fr_thrid_sx, "field 'frThridSx'", LinearLayout.class);
-      target.noData = finder.castView(finder.findRequiredView(source, R.id.list_no_data, "field 'noData'"), R.id.list_no_data, "field 'noData'", TextView.class);
-      target.ptrLayoutActivity = finder.castView(finder.findRequiredView(source, R.id.ptr_layout, "field 'ptrLayoutActivity'"), R.id.ptr_layout, "field 'ptrLayoutActivity'", PtrClassicFrameLayout.class);
-      target.lineView = finder.castView(finder.findRequiredView(source, R.id.line_view, "field 'lineView'"), R.id.line_view, "field 'lineView'", View.class);
+      target.HpArrow = finder.castView(finder.findRequiredView(source, R.id.fr_thrid_kc_hp_arrow, "field 'HpArrow'"), R.id.fr_thrid_kc_hp_arrow, "field 'HpArrow'");
+      target.RqArrow = finder.castView(finder.findRequiredView(source, R.id.fr_thrid_kc_rq_arrow, "field 'RqArrow'"), R.id.fr_thrid_kc_rq_arrow, "field 'RqArrow'");
+      target.hdLv = finder.castView(finder.findRequiredView(source, R.id.lv, "field 'hdLv'"), R.id.lv, "field 'hdLv'");
+      target.frThridSx = finder.castView(finder.findRequiredView(source, R.id.fr_thrid_sx, "field 'frThridSx'"), R.id.fr_thrid_sx, "field 'frThridSx'");
+      target.noData = finder.castView(finder.findRequiredView(source, R.id.list_no_data, "field 'noData'"), R.id.list_no_data, "field 'noData'");
+      target.ptrLayoutActivity = finder.castView(finder.findRequiredView(source, R.id.ptr_layout, "field 'ptrLayoutActivity'"), R.id.ptr_layout, "field 'ptrLayoutActivity'");
+      target.lineView = finder.castView(finder.findRequiredView(source, R.id.line_view, "field 'lineView'"), R.id.line_view, "field 'lineView'");
       // This id gets only a listener and no field; the view is held solely in view2131493087.
       view = finder.findRequiredView(source, R.id.fr_teacher_adress, "method 'onClick'");
       view2131493087 = view;

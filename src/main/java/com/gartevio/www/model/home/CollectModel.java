@@ -22,6 +22,25 @@ public class CollectModel {
         this.context = context;
     }
 
+    public CollectModel() {
+    }
+
+    private String collectId;
+    private int collect;
+    private int collectType;
+
+    public void setCollectId(String collectId) {
+        this.collectId = collectId;
+    }
+
+    public void setCollect(int collect) {
+        this.collect = collect;
+    }
+
+    public void setCollectType(int collectType) {
+        this.collectType = collectType;
+    }
+
     /**
      * Only requestCollect takes a user token; removeCollect and CheckIsCollect take none.
      */

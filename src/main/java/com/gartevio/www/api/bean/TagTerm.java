@@ -1,0 +1,4 @@
+package com.gartevio.www.api.bean;
+
+public class TagTerm {
+}

@@ -1,0 +1,6 @@
+package com.gartevio.www.api.bean;
+
+import com.gartevio.www.entity.ServerResult;
+
+public class UserWithDrawAccountResult extends ServerResult {
+}

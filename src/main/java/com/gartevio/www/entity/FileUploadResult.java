@@ -1,0 +1,4 @@
+package com.gartevio.www.entity;
+
+public class FileUploadResult extends ServerResult {
+}

@@ -1,0 +1,4 @@
+package com.gartevio.www.entity;
+
+public class UserAccountDetail {
+}

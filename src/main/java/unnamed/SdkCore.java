@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The HeZi SDK's request core, held by HzSDK (hzSDKApiAchieve).
+ */
+public class SdkCore {
+}

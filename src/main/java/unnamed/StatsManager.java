@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The HeZi SDK's statistics, held by HzSDK (hzSDKStatistics).
+ */
+public class StatsManager {
+}

@@ -1,0 +1,22 @@
+// 代替微信 SDK（com.tencent.mm.sdk）的支付请求。
+package com.tencent.mm.sdk.modelpay;
+
+import com.tencent.mm.sdk.modelbase.BaseReq;
+
+public class PayReq extends BaseReq {
+    public static final int COMMAND_PAY_BY_WX = 5;
+
+    public String appId;
+    public String partnerId;
+    public String prepayId;
+    public String packageValue;
+    public String nonceStr;
+    public String timeStamp;
+    public String sign;
+    public String extData;
+
+    @Override
+    public int getType() {
+        return COMMAND_PAY_BY_WX;
+    }
+}

@@ -1,0 +1,42 @@
+// 代替 DanmakuFlameMaster（master.flame.danmaku）的弹幕集合：一个按加入顺序的列表。
+package master.flame.danmaku.danmaku.model.android;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import master.flame.danmaku.danmaku.model.BaseDanmaku;
+import master.flame.danmaku.danmaku.model.IDanmakus;
+
+public class Danmakus implements IDanmakus {
+    private final List<BaseDanmaku> items = new ArrayList<>();
+
+    @Override
+    public boolean addItem(BaseDanmaku item) {
+        return item != null && items.add(item);
+    }
+
+    @Override
+    public void clear() {
+        items.clear();
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return items.isEmpty();
+    }
+
+    @Override
+    public BaseDanmaku first() {
+        return items.isEmpty() ? null : items.get(0);
+    }
+
+    @Override
+    public BaseDanmaku last() {
+        return items.isEmpty() ? null : items.get(items.size() - 1);
+    }
+}
