@@ -72,6 +72,12 @@ public class MainActivity extends BaseActivity {
      */
     public native void initMessageNum();
 
+    /**
+     * 显示服务器报告的未读消息数
+     */
+    public void showMessageNum(int num) {
+    }
+
     private native void chageTitle(int i);
 
     @Override

@@ -1,8 +1,21 @@
 package com.gartevio.www.api;
 
+import com.gartevio.www.api.bean.CoverThumb;
+import com.gartevio.www.api.bean.NotificationMessage;
+
+import okhttp3.RequestBody;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
 /**
  * 服务器接口（Retrofit），由 RetrofitUntil.getRetrofit().create(ApiService.class) 生成；
- * 各 Model 的请求方法随其实现加入。
+ * 每个请求以 Model 的方法命名，请求体为 OkHttp3Until.getBody 生成的 JSON。
  */
 public interface ApiService {
+    @POST("getAppStartInfo")
+    Call<CoverThumb> getAppStartInfo(@Body RequestBody body);
+
+    @POST("getMessageDetailInfo")
+    Call<NotificationMessage> getMessageDetailInfo(@Body RequestBody body);
 }

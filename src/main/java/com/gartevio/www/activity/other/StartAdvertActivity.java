@@ -18,6 +18,7 @@ import butterknife.Unbinder;
 import com.ali.fixHelper;
 import com.gartevio.www.R;
 import com.gartevio.www.activity.BaseActivity;
+import com.gartevio.www.api.bean.CoverThumb;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -79,4 +80,10 @@ public class StartAdvertActivity extends BaseActivity {
 
     @Override
     protected native void onDestroy();
+
+    /**
+     * 服务器给出的启动广告
+     */
+    public void initAdvert(CoverThumb coverThumb) {
+    }
 }

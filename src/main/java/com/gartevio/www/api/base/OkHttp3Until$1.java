@@ -17,5 +17,7 @@ final class OkHttp3Until$1 implements Interceptor {
     }
 
     @Override
-    public native Response intercept(Interceptor.Chain chain) throws IOException;
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        return chain.proceed(chain.request());
+    }
 }

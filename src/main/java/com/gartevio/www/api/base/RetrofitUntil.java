@@ -1,6 +1,10 @@
 package com.gartevio.www.api.base;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.ali.fixHelper;
+import com.gartevio.www.application.Config;
 
 import okhttp3.OkHttpClient;
 
@@ -20,11 +24,12 @@ public abstract class RetrofitUntil {
     }
 
     public static Retrofit getRetrofit() {
-        if (retrofit == null) {
+        if (retrofit == null || !retrofit.baseUrl().toString().equals(Config.getServerUrl())) {
             if (okHttpClient == null) {
                 okHttpClient = OkHttp3Until.getClient();
             }
-            retrofit = new Retrofit.Builder().baseUrl("http://api.example/")
+            retrofit = new Retrofit.Builder().baseUrl(Config.getServerUrl())
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .addConverterFactory(GsonConverterFactory.create()).client(okHttpClient).build();
         }
         return retrofit;

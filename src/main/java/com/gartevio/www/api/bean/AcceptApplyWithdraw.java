@@ -22,31 +22,59 @@ public class AcceptApplyWithdraw {
 
     }
 
-    public native String getCash_passwd();
+    public String getCash_passwd() {
+        return cash_passwd;
+    }
 
-    public native void setCash_passwd(String cash_passwd);
+    public void setCash_passwd(String cash_passwd) {
+        this.cash_passwd = cash_passwd;
+    }
 
-    public native String getCard_num();
+    public String getCard_num() {
+        return card_num;
+    }
 
-    public native void setCard_num(String card_num);
+    public void setCard_num(String card_num) {
+        this.card_num = card_num;
+    }
 
-    public native String getNow_num();
+    public String getNow_num() {
+        return now_num;
+    }
 
-    public native void setNow_num(String now_num);
+    public void setNow_num(String now_num) {
+        this.now_num = now_num;
+    }
 
-    public native String getPage();
+    public String getPage() {
+        return page;
+    }
 
-    public native void setPage(String page);
+    public void setPage(String page) {
+        this.page = page;
+    }
 
-    public native String getToken();
+    public String getToken() {
+        return token;
+    }
 
-    public native void setToken(String token);
+    public void setToken(String token) {
+        this.token = token;
+    }
 
-    public native String getPrice();
+    public String getPrice() {
+        return price;
+    }
 
-    public native void setPrice(String price);
+    public void setPrice(String price) {
+        this.price = price;
+    }
 
-    public native String getStatus();
+    public String getStatus() {
+        return status;
+    }
 
-    public native void setStatus(String status);
+    public void setStatus(String status) {
+        this.status = status;
+    }
 }

@@ -13,7 +13,11 @@ public class AcceptClassify {
 
     }
 
-    public native String getType();
+    public String getType() {
+        return type;
+    }
 
-    public native void setType(String type);
+    public void setType(String type) {
+        this.type = type;
+    }
 }

@@ -15,15 +15,27 @@ public class AcceptCollect {
 
     }
 
-    public native String getToken();
+    public String getToken() {
+        return token;
+    }
 
-    public native void setToken(String token);
+    public void setToken(String token) {
+        this.token = token;
+    }
 
-    public native String getItem_num();
+    public String getItem_num() {
+        return item_num;
+    }
 
-    public native void setItem_num(String item_num);
+    public void setItem_num(String item_num) {
+        this.item_num = item_num;
+    }
 
-    public native String getType();
+    public String getType() {
+        return type;
+    }
 
-    public native void setType(String type);
+    public void setType(String type) {
+        this.type = type;
+    }
 }

@@ -22,39 +22,75 @@ public class AcceptFileUpload {
 
     }
 
-    public native String getToken();
+    public String getToken() {
+        return token;
+    }
 
-    public native void setToken(String token);
+    public void setToken(String token) {
+        this.token = token;
+    }
 
-    public native String getMember_num();
+    public String getMember_num() {
+        return member_num;
+    }
 
-    public native void setMember_num(String member_num);
+    public void setMember_num(String member_num) {
+        this.member_num = member_num;
+    }
 
-    public native String getName();
+    public String getName() {
+        return name;
+    }
 
-    public native void setName(String name);
+    public void setName(String name) {
+        this.name = name;
+    }
 
-    public native String getGuid();
+    public String getGuid() {
+        return guid;
+    }
 
-    public native void setGuid(String guid);
+    public void setGuid(String guid) {
+        this.guid = guid;
+    }
 
-    public native String getFile();
+    public String getFile() {
+        return file;
+    }
 
-    public native void setFile(String file);
+    public void setFile(String file) {
+        this.file = file;
+    }
 
-    public native String getUp_num();
+    public String getUp_num() {
+        return up_num;
+    }
 
-    public native void setUp_num(String up_num);
+    public void setUp_num(String up_num) {
+        this.up_num = up_num;
+    }
 
-    public native String getType();
+    public String getType() {
+        return type;
+    }
 
-    public native void setType(String type);
+    public void setType(String type) {
+        this.type = type;
+    }
 
-    public native String getNum();
+    public String getNum() {
+        return num;
+    }
 
-    public native void setNum(String num);
+    public void setNum(String num) {
+        this.num = num;
+    }
 
-    public native String getUpload_token();
+    public String getUpload_token() {
+        return upload_token;
+    }
 
-    public native void setUpload_token(String upload_token);
+    public void setUpload_token(String upload_token) {
+        this.upload_token = upload_token;
+    }
 }

@@ -17,23 +17,43 @@ public class AcceptMyActivity {
 
     }
 
-    public native String getToken();
+    public String getToken() {
+        return token;
+    }
 
-    public native void setToken(String token);
+    public void setToken(String token) {
+        this.token = token;
+    }
 
-    public native String getType();
+    public String getType() {
+        return type;
+    }
 
-    public native void setType(String type);
+    public void setType(String type) {
+        this.type = type;
+    }
 
-    public native String getNow_num();
+    public String getNow_num() {
+        return now_num;
+    }
 
-    public native void setNow_num(String now_num);
+    public void setNow_num(String now_num) {
+        this.now_num = now_num;
+    }
 
-    public native String getPage();
+    public String getPage() {
+        return page;
+    }
 
-    public native void setPage(String page);
+    public void setPage(String page) {
+        this.page = page;
+    }
 
-    public native String getActivity_num();
+    public String getActivity_num() {
+        return activity_num;
+    }
 
-    public native void setActivity_num(String activity_num);
+    public void setActivity_num(String activity_num) {
+        this.activity_num = activity_num;
+    }
 }

@@ -23,43 +23,83 @@ public class AcceptPay {
 
     }
 
-    public native String getToken();
+    public String getToken() {
+        return token;
+    }
 
-    public native void setToken(String token);
+    public void setToken(String token) {
+        this.token = token;
+    }
 
-    public native String getItem_type();
+    public String getItem_type() {
+        return item_type;
+    }
 
-    public native void setItem_type(String item_type);
+    public void setItem_type(String item_type) {
+        this.item_type = item_type;
+    }
 
-    public native String getItem_num();
+    public String getItem_num() {
+        return item_num;
+    }
 
-    public native void setItem_num(String item_num);
+    public void setItem_num(String item_num) {
+        this.item_num = item_num;
+    }
 
-    public native String getPay_type();
+    public String getPay_type() {
+        return pay_type;
+    }
 
-    public native void setPay_type(String pay_type);
+    public void setPay_type(String pay_type) {
+        this.pay_type = pay_type;
+    }
 
-    public native String getPeople_count();
+    public String getPeople_count() {
+        return people_count;
+    }
 
-    public native void setPeople_count(String people_count);
+    public void setPeople_count(String people_count) {
+        this.people_count = people_count;
+    }
 
-    public native String getSerial_number();
+    public String getSerial_number() {
+        return serial_number;
+    }
 
-    public native void setSerial_number(String serial_number);
+    public void setSerial_number(String serial_number) {
+        this.serial_number = serial_number;
+    }
 
-    public native String getBackup_tel();
+    public String getBackup_tel() {
+        return backup_tel;
+    }
 
-    public native void setBackup_tel(String backup_tel);
+    public void setBackup_tel(String backup_tel) {
+        this.backup_tel = backup_tel;
+    }
 
-    public native String getName();
+    public String getName() {
+        return name;
+    }
 
-    public native void setName(String name);
+    public void setName(String name) {
+        this.name = name;
+    }
 
-    public native String getActivity_num();
+    public String getActivity_num() {
+        return activity_num;
+    }
 
-    public native void setActivity_num(String activity_num);
+    public void setActivity_num(String activity_num) {
+        this.activity_num = activity_num;
+    }
 
-    public native String getPrice();
+    public String getPrice() {
+        return price;
+    }
 
-    public native void setPrice(String price);
+    public void setPrice(String price) {
+        this.price = price;
+    }
 }

@@ -21,35 +21,67 @@ public class AcceptQuestion {
 
     }
 
-    public native String getToken();
+    public String getToken() {
+        return token;
+    }
 
-    public native void setToken(String token);
+    public void setToken(String token) {
+        this.token = token;
+    }
 
-    public native String getNow_num();
+    public String getNow_num() {
+        return now_num;
+    }
 
-    public native void setNow_num(String now_num);
+    public void setNow_num(String now_num) {
+        this.now_num = now_num;
+    }
 
-    public native String getContent();
+    public String getContent() {
+        return content;
+    }
 
-    public native void setContent(String content);
+    public void setContent(String content) {
+        this.content = content;
+    }
 
-    public native String getFor_reply_num();
+    public String getFor_reply_num() {
+        return for_reply_num;
+    }
 
-    public native void setFor_reply_num(String for_reply_num);
+    public void setFor_reply_num(String for_reply_num) {
+        this.for_reply_num = for_reply_num;
+    }
 
-    public native String getPage();
+    public String getPage() {
+        return page;
+    }
 
-    public native void setPage(String page);
+    public void setPage(String page) {
+        this.page = page;
+    }
 
-    public native String getReply_num();
+    public String getReply_num() {
+        return reply_num;
+    }
 
-    public native void setReply_num(String reply_num);
+    public void setReply_num(String reply_num) {
+        this.reply_num = reply_num;
+    }
 
-    public native String getTitle();
+    public String getTitle() {
+        return title;
+    }
 
-    public native void setTitle(String title);
+    public void setTitle(String title) {
+        this.title = title;
+    }
 
-    public native String getQuestion_num();
+    public String getQuestion_num() {
+        return question_num;
+    }
 
-    public native void setQuestion_num(String question_num);
+    public void setQuestion_num(String question_num) {
+        this.question_num = question_num;
+    }
 }

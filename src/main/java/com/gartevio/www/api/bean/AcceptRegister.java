@@ -20,31 +20,55 @@ public class AcceptRegister {
         this.nickname = nickname;
     }
 
-    public native String getAccount();
+    public String getAccount() {
+        return account;
+    }
 
-    public native void setAccount(String account);
+    public void setAccount(String account) {
+        this.account = account;
+    }
 
-    public native String getTel();
+    public String getTel() {
+        return tel;
+    }
 
-    public native void setTel(String tel);
+    public void setTel(String tel) {
+        this.tel = tel;
+    }
 
     public AcceptRegister() {
 
     }
 
-    public native String getCode();
+    public String getCode() {
+        return code;
+    }
 
-    public native void setCode(String code);
+    public void setCode(String code) {
+        this.code = code;
+    }
 
-    public native String getPasswd();
+    public String getPasswd() {
+        return passwd;
+    }
 
-    public native void setPasswd(String passwd);
+    public void setPasswd(String passwd) {
+        this.passwd = passwd;
+    }
 
-    public native String getNickname();
+    public String getNickname() {
+        return nickname;
+    }
 
-    public native void setNickname(String nickname);
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
 
-    public native String getSms_num();
+    public String getSms_num() {
+        return sms_num;
+    }
 
-    public native void setSms_num(String sms_num);
+    public void setSms_num(String sms_num) {
+        this.sms_num = sms_num;
+    }
 }

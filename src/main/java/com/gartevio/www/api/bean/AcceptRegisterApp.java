@@ -20,31 +20,59 @@ public class AcceptRegisterApp {
 
     }
 
-    public native String getToken();
+    public String getToken() {
+        return token;
+    }
 
-    public native void setToken(String token);
+    public void setToken(String token) {
+        this.token = token;
+    }
 
-    public native String getDevice_code();
+    public String getDevice_code() {
+        return device_code;
+    }
 
-    public native void setDevice_code(String device_code);
+    public void setDevice_code(String device_code) {
+        this.device_code = device_code;
+    }
 
-    public native String getOs();
+    public String getOs() {
+        return os;
+    }
 
-    public native void setOs(String os);
+    public void setOs(String os) {
+        this.os = os;
+    }
 
-    public native String getOs_version();
+    public String getOs_version() {
+        return os_version;
+    }
 
-    public native void setOs_version(String os_version);
+    public void setOs_version(String os_version) {
+        this.os_version = os_version;
+    }
 
-    public native String getManufacturer();
+    public String getManufacturer() {
+        return manufacturer;
+    }
 
-    public native void setManufacturer(String manufacturer);
+    public void setManufacturer(String manufacturer) {
+        this.manufacturer = manufacturer;
+    }
 
-    public native String getModel();
+    public String getModel() {
+        return model;
+    }
 
-    public native void setModel(String model);
+    public void setModel(String model) {
+        this.model = model;
+    }
 
-    public native String getApp_version();
+    public String getApp_version() {
+        return app_version;
+    }
 
-    public native void setApp_version(String app_version);
+    public void setApp_version(String app_version) {
+        this.app_version = app_version;
+    }
 }

@@ -16,19 +16,35 @@ public class AcceptResetTel extends AcceptRegister {
 
     }
 
-    public native String getToken();
+    public String getToken() {
+        return token;
+    }
 
-    public native void setToken(String token);
+    public void setToken(String token) {
+        this.token = token;
+    }
 
-    public native String getSms_num_();
+    public String getSms_num_() {
+        return sms_num_;
+    }
 
-    public native void setSms_num_(String sms_num_);
+    public void setSms_num_(String sms_num_) {
+        this.sms_num_ = sms_num_;
+    }
 
-    public native String getCode_();
+    public String getCode_() {
+        return code_;
+    }
 
-    public native void setCode_(String code_);
+    public void setCode_(String code_) {
+        this.code_ = code_;
+    }
 
-    public native int getStep();
+    public int getStep() {
+        return step;
+    }
 
-    public native void setStep(int step);
+    public void setStep(int step) {
+        this.step = step;
+    }
 }

@@ -14,11 +14,19 @@ public class AcceptSeeStatus {
 
     }
 
-    public native String getToken();
+    public String getToken() {
+        return token;
+    }
 
-    public native void setToken(String token);
+    public void setToken(String token) {
+        this.token = token;
+    }
 
-    public native String getChapter_num();
+    public String getChapter_num() {
+        return chapter_num;
+    }
 
-    public native void setChapter_num(String chapter_num);
+    public void setChapter_num(String chapter_num) {
+        this.chapter_num = chapter_num;
+    }
 }

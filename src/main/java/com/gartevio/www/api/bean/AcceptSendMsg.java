@@ -15,15 +15,27 @@ public class AcceptSendMsg {
 
     }
 
-    public native String getTel();
+    public String getTel() {
+        return tel;
+    }
 
-    public native void setTel(String tel);
+    public void setTel(String tel) {
+        this.tel = tel;
+    }
 
-    public native String getMode();
+    public String getMode() {
+        return mode;
+    }
 
-    public native void setMode(String mode);
+    public void setMode(String mode) {
+        this.mode = mode;
+    }
 
-    public native String getToken();
+    public String getToken() {
+        return token;
+    }
 
-    public native void setToken(String token);
+    public void setToken(String token) {
+        this.token = token;
+    }
 }

@@ -25,51 +25,99 @@ public class AcceptTerm {
 
     }
 
-    public native String getToken();
+    public String getToken() {
+        return token;
+    }
 
-    public native void setToken(String token);
+    public void setToken(String token) {
+        this.token = token;
+    }
 
-    public native String getTutor_num();
+    public String getTutor_num() {
+        return tutor_num;
+    }
 
-    public native void setTutor_num(String tutor_num);
+    public void setTutor_num(String tutor_num) {
+        this.tutor_num = tutor_num;
+    }
 
-    public native String getPage();
+    public String getPage() {
+        return page;
+    }
 
-    public native void setPage(String page);
+    public void setPage(String page) {
+        this.page = page;
+    }
 
-    public native String getScore();
+    public String getScore() {
+        return score;
+    }
 
-    public native void setScore(String score);
+    public void setScore(String score) {
+        this.score = score;
+    }
 
-    public native String getFans();
+    public String getFans() {
+        return fans;
+    }
 
-    public native void setFans(String fans);
+    public void setFans(String fans) {
+        this.fans = fans;
+    }
 
-    public native String getReply();
+    public String getReply() {
+        return reply;
+    }
 
-    public native void setReply(String reply);
+    public void setReply(String reply) {
+        this.reply = reply;
+    }
 
-    public native String getComment();
+    public String getComment() {
+        return comment;
+    }
 
-    public native void setComment(String comment);
+    public void setComment(String comment) {
+        this.comment = comment;
+    }
 
-    public native String getTime();
+    public String getTime() {
+        return time;
+    }
 
-    public native void setTime(String time);
+    public void setTime(String time) {
+        this.time = time;
+    }
 
-    public native String getHot();
+    public String getHot() {
+        return hot;
+    }
 
-    public native void setHot(String hot);
+    public void setHot(String hot) {
+        this.hot = hot;
+    }
 
-    public native String getClassify();
+    public String getClassify() {
+        return classify;
+    }
 
-    public native void setClassify(String classify);
+    public void setClassify(String classify) {
+        this.classify = classify;
+    }
 
-    public native String getQuestion_num();
+    public String getQuestion_num() {
+        return question_num;
+    }
 
-    public native void setQuestion_num(String question_num);
+    public void setQuestion_num(String question_num) {
+        this.question_num = question_num;
+    }
 
-    public native String getNow_num();
+    public String getNow_num() {
+        return now_num;
+    }
 
-    public native void setNow_num(String now_num);
+    public void setNow_num(String now_num) {
+        this.now_num = now_num;
+    }
 }

@@ -19,27 +19,51 @@ public class AcceptUser {
 
     }
 
-    public native String getSex();
+    public String getSex() {
+        return sex;
+    }
 
-    public native void setSex(String sex);
+    public void setSex(String sex) {
+        this.sex = sex;
+    }
 
-    public native String getToken();
+    public String getToken() {
+        return token;
+    }
 
-    public native void setToken(String token);
+    public void setToken(String token) {
+        this.token = token;
+    }
 
-    public native String getAvatar();
+    public String getAvatar() {
+        return avatar;
+    }
 
-    public native void setAvatar(String avatar);
+    public void setAvatar(String avatar) {
+        this.avatar = avatar;
+    }
 
-    public native String getUp_num();
+    public String getUp_num() {
+        return up_num;
+    }
 
-    public native void setUp_num(String up_num);
+    public void setUp_num(String up_num) {
+        this.up_num = up_num;
+    }
 
-    public native String getNickname();
+    public String getNickname() {
+        return nickname;
+    }
 
-    public native void setNickname(String nickname);
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
 
-    public native String getProfiles();
+    public String getProfiles() {
+        return profiles;
+    }
 
-    public native void setProfiles(String profiles);
+    public void setProfiles(String profiles) {
+        this.profiles = profiles;
+    }
 }

@@ -15,7 +15,11 @@ public class ActivityDetailInfoResult extends ServerResult {
 
     }
 
-    public native Activity getList();
+    public Activity getList() {
+        return list;
+    }
 
-    public native void setList(Activity list);
+    public void setList(Activity list) {
+        this.list = list;
+    }
 }

@@ -19,11 +19,19 @@ public class ActivityListResult extends ServerResult {
 
     }
 
-    public native int getCount();
+    public int getCount() {
+        return count;
+    }
 
-    public native void setCount(int count);
+    public void setCount(int count) {
+        this.count = count;
+    }
 
-    public native List<Activity> getList() ;
+    public List<Activity> getList() {
+        return list;
+    }
 
-    public native void setList(List<Activity> list) ;
+    public void setList(List<Activity> list) {
+        this.list = list;
+    }
 }

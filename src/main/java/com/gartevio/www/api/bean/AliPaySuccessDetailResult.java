@@ -22,39 +22,75 @@ public class AliPaySuccessDetailResult {
 
     }
 
-    public native String getCode();
+    public String getCode() {
+        return code;
+    }
 
-    public native void setCode(String code);
+    public void setCode(String code) {
+        this.code = code;
+    }
 
-    public native String getMsg();
+    public String getMsg() {
+        return msg;
+    }
 
-    public native void setMsg(String msg);
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
 
-    public native String getApp_id();
+    public String getApp_id() {
+        return app_id;
+    }
 
-    public native void setApp_id(String app_id);
+    public void setApp_id(String app_id) {
+        this.app_id = app_id;
+    }
 
-    public native String getOut_trade_no();
+    public String getOut_trade_no() {
+        return out_trade_no;
+    }
 
-    public native void setOut_trade_no(String out_trade_no);
+    public void setOut_trade_no(String out_trade_no) {
+        this.out_trade_no = out_trade_no;
+    }
 
-    public native String getTrade_no();
+    public String getTrade_no() {
+        return trade_no;
+    }
 
-    public native void setTrade_no(String trade_no);
+    public void setTrade_no(String trade_no) {
+        this.trade_no = trade_no;
+    }
 
-    public native String getCharset();
+    public String getCharset() {
+        return charset;
+    }
 
-    public native void setCharset(String charset);
+    public void setCharset(String charset) {
+        this.charset = charset;
+    }
 
-    public native String getTotal_amount();
+    public String getTotal_amount() {
+        return total_amount;
+    }
 
-    public native void setTotal_amount(String total_amount);
+    public void setTotal_amount(String total_amount) {
+        this.total_amount = total_amount;
+    }
 
-    public native String getSeller_id();
+    public String getSeller_id() {
+        return seller_id;
+    }
 
-    public native void setSeller_id(String seller_id);
+    public void setSeller_id(String seller_id) {
+        this.seller_id = seller_id;
+    }
 
-    public native String getTimestamp();
+    public String getTimestamp() {
+        return timestamp;
+    }
 
-    public native void setTimestamp(String timestamp);
+    public void setTimestamp(String timestamp) {
+        this.timestamp = timestamp;
+    }
 }

@@ -16,15 +16,27 @@ public class AliPaySuccessResult {
 
     }
 
-    public native AliPaySuccessDetailResult getAlipay_trade_app_pay_response();
+    public AliPaySuccessDetailResult getAlipay_trade_app_pay_response() {
+        return alipay_trade_app_pay_response;
+    }
 
-    public native void setAlipay_trade_app_pay_response(AliPaySuccessDetailResult alipay_trade_app_pay_response);
+    public void setAlipay_trade_app_pay_response(AliPaySuccessDetailResult alipay_trade_app_pay_response) {
+        this.alipay_trade_app_pay_response = alipay_trade_app_pay_response;
+    }
 
-    public native String getSign();
+    public String getSign() {
+        return sign;
+    }
 
-    public native void setSign(String sign);
+    public void setSign(String sign) {
+        this.sign = sign;
+    }
 
-    public native String getSign_type();
+    public String getSign_type() {
+        return sign_type;
+    }
 
-    public native void setSign_type(String sign_type);
+    public void setSign_type(String sign_type) {
+        this.sign_type = sign_type;
+    }
 }

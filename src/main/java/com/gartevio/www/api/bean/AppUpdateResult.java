@@ -18,23 +18,43 @@ public class AppUpdateResult extends ServerResult {
 
     }
 
-    public native String getNow_version();
+    public String getNow_version() {
+        return now_version;
+    }
 
-    public native void setNow_version(String now_version);
+    public void setNow_version(String now_version) {
+        this.now_version = now_version;
+    }
 
-    public native String getApk_url();
+    public String getApk_url() {
+        return apk_url;
+    }
 
-    public native void setApk_url(String apk_url);
+    public void setApk_url(String apk_url) {
+        this.apk_url = apk_url;
+    }
 
-    public native String getFile_size();
+    public String getFile_size() {
+        return file_size;
+    }
 
-    public native void setFile_size(String file_size);
+    public void setFile_size(String file_size) {
+        this.file_size = file_size;
+    }
 
-    public native String getUpdate_log();
+    public String getUpdate_log() {
+        return update_log;
+    }
 
-    public native void setUpdate_log(String update_log);
+    public void setUpdate_log(String update_log) {
+        this.update_log = update_log;
+    }
 
-    public native String getNew_md5();
+    public String getNew_md5() {
+        return new_md5;
+    }
 
-    public native void setNew_md5(String new_md5);
+    public void setNew_md5(String new_md5) {
+        this.new_md5 = new_md5;
+    }
 }

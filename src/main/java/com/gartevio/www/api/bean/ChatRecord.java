@@ -19,23 +19,43 @@ public class ChatRecord {
 
     }
 
-    public native String getAvatar();
+    public String getAvatar() {
+        return avatar;
+    }
 
-    public native void setAvatar(String avatar);
+    public void setAvatar(String avatar) {
+        this.avatar = avatar;
+    }
 
-    public native String getMessage();
+    public String getMessage() {
+        return message;
+    }
 
-    public native void setMessage(String message);
+    public void setMessage(String message) {
+        this.message = message;
+    }
 
-    public native String getVideo_now_time();
+    public String getVideo_now_time() {
+        return video_now_time;
+    }
 
-    public native void setVideo_now_time(String video_now_time);
+    public void setVideo_now_time(String video_now_time) {
+        this.video_now_time = video_now_time;
+    }
 
-    public native String getNickname();
+    public String getNickname() {
+        return nickname;
+    }
 
-    public native void setNickname(String nickname);
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
 
-    public native String getMember_num();
+    public String getMember_num() {
+        return member_num;
+    }
 
-    public native void setMember_num(String member_num);
+    public void setMember_num(String member_num) {
+        this.member_num = member_num;
+    }
 }

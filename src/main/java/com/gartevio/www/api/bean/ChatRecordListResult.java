@@ -16,7 +16,11 @@ public class ChatRecordListResult extends ServerResult {
 
     }
 
-    public native List<ChatRecord> getList();
+    public List<ChatRecord> getList() {
+        return list;
+    }
 
-    public native void setList(List<ChatRecord> list);
+    public void setList(List<ChatRecord> list) {
+        this.list = list;
+    }
 }

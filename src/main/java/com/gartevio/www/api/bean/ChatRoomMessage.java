@@ -14,7 +14,11 @@ public class ChatRoomMessage extends ServerResult {
 
     }
 
-    public native String getAuth_token();
+    public String getAuth_token() {
+        return auth_token;
+    }
 
-    public native void setAuth_token(String auth_token);
+    public void setAuth_token(String auth_token) {
+        this.auth_token = auth_token;
+    }
 }

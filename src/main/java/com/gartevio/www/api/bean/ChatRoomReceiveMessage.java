@@ -19,11 +19,19 @@ public class ChatRoomReceiveMessage extends ServerResult{
 
     }
 
-    public native String getMessage();
+    public String getMessage() {
+        return message;
+    }
 
-    public native void setMessage(String message);
+    public void setMessage(String message) {
+        this.message = message;
+    }
 
-    public native String getNickname();
+    public String getNickname() {
+        return nickname;
+    }
 
-    public native void setNickname(String nickname);
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
 }

@@ -15,15 +15,27 @@ public class ChatRoomSendMessage {
 
     }
 
-    public native String getAuth_token();
+    public String getAuth_token() {
+        return auth_token;
+    }
 
-    public native void setAuth_token(String auth_token);
+    public void setAuth_token(String auth_token) {
+        this.auth_token = auth_token;
+    }
 
-    public native String getMessage();
+    public String getMessage() {
+        return message;
+    }
 
-    public native void setMessage(String message);
+    public void setMessage(String message) {
+        this.message = message;
+    }
 
-    public native String getVideo_now_time();
+    public String getVideo_now_time() {
+        return video_now_time;
+    }
 
-    public native void setVideo_now_time(String video_now_time);
+    public void setVideo_now_time(String video_now_time) {
+        this.video_now_time = video_now_time;
+    }
 }

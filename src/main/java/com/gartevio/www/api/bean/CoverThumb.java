@@ -18,23 +18,43 @@ public class CoverThumb extends ServerResult {
 
     }
 
-    public native String getTime();
+    public String getTime() {
+        return time;
+    }
 
-    public native void setTime(String time);
+    public void setTime(String time) {
+        this.time = time;
+    }
 
-    public native String getThumb();
+    public String getThumb() {
+        return thumb;
+    }
 
-    public native void setThumb(String thumb);
+    public void setThumb(String thumb) {
+        this.thumb = thumb;
+    }
 
-    public native String getOpen_rl();
+    public String getOpen_rl() {
+        return open_rl;
+    }
 
-    public native void setOpen_rl(String open_rl);
+    public void setOpen_rl(String open_rl) {
+        this.open_rl = open_rl;
+    }
 
-    public native String getOpen_type();
+    public String getOpen_type() {
+        return open_type;
+    }
 
-    public native void setOpen_type(String open_type);
+    public void setOpen_type(String open_type) {
+        this.open_type = open_type;
+    }
 
-    public native String getValidity_time();
+    public String getValidity_time() {
+        return validity_time;
+    }
 
-    public native void setValidity_time(String validity_time);
+    public void setValidity_time(String validity_time) {
+        this.validity_time = validity_time;
+    }
 }

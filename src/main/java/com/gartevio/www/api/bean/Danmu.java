@@ -16,15 +16,27 @@ public class Danmu extends ServerResult {
 
     }
 
-    public native String getBarrage_host();
+    public String getBarrage_host() {
+        return barrage_host;
+    }
 
-    public native void setBarrage_host(String barrage_host);
+    public void setBarrage_host(String barrage_host) {
+        this.barrage_host = barrage_host;
+    }
 
-    public native String getBarrage_num();
+    public String getBarrage_num() {
+        return barrage_num;
+    }
 
-    public native void setBarrage_num(String barrage_num);
+    public void setBarrage_num(String barrage_num) {
+        this.barrage_num = barrage_num;
+    }
 
-    public native String getPort();
+    public String getPort() {
+        return port;
+    }
 
-    public native void setPort(String port);
+    public void setPort(String port) {
+        this.port = port;
+    }
 }

@@ -2,12 +2,24 @@ package com.gartevio.www.api.bean;
 
 import com.gartevio.www.entity.ServerResult;
 
+import java.util.List;
+
 public class NotificationMessage extends ServerResult {
 
     private String title;
     private String sendTime;
     private String type;
     private String icon;
+    private int count; //未读消息数
+    private List<NotificationMessage> list;
+
+    public int getCount() {
+        return count;
+    }
+
+    public List<NotificationMessage> getList() {
+        return list;
+    }
 
     public String getTitle() {
         return title;

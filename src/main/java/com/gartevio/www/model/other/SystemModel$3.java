@@ -3,6 +3,8 @@ package com.gartevio.www.model.other;
 import com.ali.fixHelper;
 import com.gartevio.www.api.bean.NotificationMessage;
 
+import com.gartevio.www.PageFactory;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -24,8 +26,15 @@ class SystemModel$3 implements Callback<NotificationMessage> {
     }
 
     @Override
-    public native void onResponse(Call<NotificationMessage> call, Response<NotificationMessage> response);
+    public void onResponse(Call<NotificationMessage> call, Response<NotificationMessage> response) {
+        NotificationMessage body = response.body();
+        if (body != null && body.getCode() == 1 && PageFactory.mainActivity != null) {
+            PageFactory.mainActivity.showMessageNum(body.getCount());
+        }
+    }
 
     @Override
-    public native void onFailure(Call<NotificationMessage> call, Throwable t);
+    public void onFailure(Call<NotificationMessage> call, Throwable t) {
+        // 取不到时不显示消息数
+    }
 }

@@ -3,6 +3,8 @@ package com.gartevio.www.model.other;
 import com.ali.fixHelper;
 import com.gartevio.www.api.bean.CoverThumb;
 
+import com.gartevio.www.activity.other.StartAdvertActivity;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -24,8 +26,15 @@ class SystemModel$5 implements Callback<CoverThumb> {
     }
 
     @Override
-    public native void onResponse(Call<CoverThumb> call, Response<CoverThumb> response);
+    public void onResponse(Call<CoverThumb> call, Response<CoverThumb> response) {
+        CoverThumb body = response.body();
+        if (body != null && body.getCode() == 1 && outer.context instanceof StartAdvertActivity) {
+            ((StartAdvertActivity) outer.context).initAdvert(body);
+        }
+    }
 
     @Override
-    public native void onFailure(Call<CoverThumb> call, Throwable t);
+    public void onFailure(Call<CoverThumb> call, Throwable t) {
+        // 取不到广告时保留本地启动图
+    }
 }

@@ -3,10 +3,15 @@ package com.gartevio.www.model.other;
 import android.content.Context;
 
 import com.ali.fixHelper;
+import com.gartevio.www.api.ApiService;
+import com.gartevio.www.api.base.OkHttp3Until;
+import com.gartevio.www.api.base.RetrofitUntil;
 import com.gartevio.www.api.bean.AppUpdateResult;
 import com.gartevio.www.api.bean.CoverThumb;
 import com.gartevio.www.api.bean.NotificationMessage;
 import com.gartevio.www.entity.ServerResult;
+
+import java.util.Collections;
 
 import retrofit2.Callback;
 
@@ -16,7 +21,7 @@ import retrofit2.Callback;
  */
 public class SystemModel {
 
-    private Context context;
+    Context context;
     private int source; //来源
 
     static {
@@ -30,6 +35,15 @@ public class SystemModel {
      */
     public SystemModel(Context context) {
         this.context = context;
+        getAppUpdateInfoResultCallback = new SystemModel$1(this);
+        getUpdateDeviceInfoResultCallback = new SystemModel$2(this);
+        getMsgDetailInfoResultCallback = new SystemModel$3(this);
+        getMsgDelResultCallback = new SystemModel$4(this);
+        getAppStartInfoCallback = new SystemModel$5(this);
+    }
+
+    private static ApiService api() {
+        return RetrofitUntil.getRetrofit().create(ApiService.class);
     }
 
     public native void getUpdateInfo(String version, int type);
@@ -41,7 +55,10 @@ public class SystemModel {
     Callback<ServerResult> getUpdateDeviceInfoResultCallback;
 
 
-    public native void getMessageDetailInfo(final String token);
+    public void getMessageDetailInfo(final String token) {
+        api().getMessageDetailInfo(OkHttp3Until.getBody(Collections.singletonMap("token", token)))
+                .enqueue(getMsgDetailInfoResultCallback);
+    }
 
     Callback<NotificationMessage> getMsgDetailInfoResultCallback;
 
@@ -49,7 +66,9 @@ public class SystemModel {
 
     Callback<ServerResult> getMsgDelResultCallback;
 
-    public native void getAppStartInfo();
+    public void getAppStartInfo() {
+        api().getAppStartInfo(OkHttp3Until.getBody(Collections.emptyMap())).enqueue(getAppStartInfoCallback);
+    }
 
     Callback<CoverThumb> getAppStartInfoCallback;
 }
