@@ -20,5 +20,7 @@ class MainActivity$$ViewBinder$InnerUnbinder$1 extends DebouncingOnClickListener
   }
 
   @Override
-  public native void doClick(View view);
+  public void doClick(View view) {
+    val$target.onClick(view);
+  }
 }

@@ -22,5 +22,7 @@ class MainActivity$$ViewBinder$InnerUnbinder$4 extends DebouncingOnClickListener
   }
 
   @Override
-  public native void doClick(View view);
+  public void doClick(View view) {
+    val$target.onClick(view);
+  }
 }

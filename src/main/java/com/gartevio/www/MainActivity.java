@@ -1,6 +1,8 @@
 package com.gartevio.www;
 
 import android.os.Bundle;
+import android.os.SystemClock;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.view.ViewPager;
 import android.view.KeyEvent;
 import android.view.View;
@@ -8,13 +10,19 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.ali.fixHelper;
 import com.gartevio.www.activity.BaseActivity;
+import com.gartevio.www.activity.other.MessageActivity;
+import com.gartevio.www.fragment.main.FragmentAdapter;
+import com.gartevio.www.model.other.SystemModel;
+import com.gartevio.www.utils.PreferencesUtils;
 import com.gartevio.www.widget.APSTSNoScrollViewPager;
 import com.lhh.apst.library.AdvancedPagerSlidingTabStrip;
 
@@ -43,6 +51,9 @@ public class MainActivity extends BaseActivity {
     private Unbinder unbinder;
     @BindView(R.id.home_sousuo)
     RelativeLayout home_title;
+    TextView tvMessageNum; //未读消息数
+    private long exitTime; //上次按返回键的时间
+    private static final String[] TITLES = {"课程", "社区", "导师", "活动", "我的"};
 
     // 方法实现由 fixHelper 在类加载时注册
     static {
@@ -55,12 +66,21 @@ public class MainActivity extends BaseActivity {
         activity.chageTitle(index);
     }
 
-    /**
-     * Native methods have no Java body; calling one before its implementation is bound throws
-     * UnsatisfiedLinkError.
-     */
+    //连按两次返回键退出
     @Override
-    public native boolean onKeyDown(int keyCode, KeyEvent event);
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
+            long now = SystemClock.elapsedRealtime();
+            if (exitTime != 0 && now - exitTime <= 2000) {
+                finish();
+            } else {
+                Toast.makeText(this, "再按一次退出程序", Toast.LENGTH_SHORT).show();
+                exitTime = now;
+            }
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
     
     /**
      * Has no initializer, so it stays null until some code assigns it.
@@ -70,54 +90,136 @@ public class MainActivity extends BaseActivity {
     /**
      * 获取消息数
      */
-    public native void initMessageNum();
+    public void initMessageNum() {
+        new SystemModel(this).getMessageDetailInfo(PreferencesUtils.getString(this, PreferencesUtils.USER_TOKEN));
+    }
 
     /**
      * 显示服务器报告的未读消息数
      */
     public void showMessageNum(int num) {
+        if (num > 0) {
+            tvMessageNum.setText(String.valueOf(num));
+            tvMessageNum.setVisibility(View.VISIBLE);
+        } else {
+            tvMessageNum.setVisibility(View.GONE);
+        }
     }
 
-    private native void chageTitle(int i);
+    private void chageTitle(int i) {
+        boolean kc = i == FragmentAdapter.VIEW_FIRST;
+        dbKc.setVisibility(kc ? View.VISIBLE : View.GONE);
+        zbKc.setVisibility(kc ? View.VISIBLE : View.GONE);
+        home_title.setVisibility(kc ? View.VISIBLE : View.GONE);
+        kcTitle.setVisibility(kc ? View.GONE : View.VISIBLE);
+        kcTitle.setText(TITLES[i]);
+    }
 
     @Override
-    protected native void onCreate(Bundle ss);
+    protected void onCreate(Bundle ss) {
+        super.onCreate(ss);
+        setContentView(R.layout.activity_main);
+        unbinder = ButterKnife.bind(this);
+        PageFactory.mainActivity = this;
+        findViews();
+        init();
+        initNotification();
+        initHEzi();
+    }
 
     //初始化heZi
-    public native void initHEzi();
+    public void initHEzi() {
+        // 没有 HeZi 服务：HzSDK 不初始化，不打开浮标
+    }
 
     //初始化消息通知
-    public native void initNotification();
+    public void initNotification() {
+        // 没有推送服务：不注册 JPush，也没有点开的推送要处理
+    }
 
-    private native void init();
+    private void init() {
+        int iconSize = (int) (24 * getResources().getDisplayMetrics().density);
+        mVP.setAdapter(new FragmentAdapter(this, getSupportFragmentManager(), iconSize));
+        mVP.setOffscreenPageLimit(FragmentAdapter.VIEW_SIZE - 1);
+        mTabs.setViewPager(mVP);
+        pageChangeListener = new MainActivity$1(this);
+        mTabs.setOnPageChangeListener(pageChangeListener);
+        chageTitle(FragmentAdapter.VIEW_FIRST);
+        changeKcChoose(dbKc, zbKc);
+    }
 
-    private native void findViews();
+    private void findViews() {
+        mVP = (APSTSNoScrollViewPager) findViewById(R.id.vp_main);
+        mTabs = (AdvancedPagerSlidingTabStrip) findViewById(R.id.tabs);
+        tvMessageNum = (TextView) findViewById(R.id.tv_message_num);
+    }
 
     /**
      * Every id listed must exist in the layout, or binding throws when the activity is bound.
      */
     @OnClick({R.id.db_kc, R.id.zb_kc, R.id.iv_my_sq, R.id.iv_my_atten})
-    public native void onClick(View view);
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.db_kc:
+                chooseDb();
+                break;
+            case R.id.zb_kc:
+                chooseZb();
+                break;
+            case R.id.iv_my_atten:
+                goTo(MessageActivity.class);
+                break;
+        }
+    }
 
     //选到点播
-    public native void chooseDb();
+    public void chooseDb() {
+        changeKcChoose(dbKc, zbKc);
+        if (PageFactory.firstFragment != null) {
+            PageFactory.firstFragment.showDb();
+        }
+    }
 
     public native void changeCurrentPage();
 
     //选到直播
-    public native void chooseZb();
+    public void chooseZb() {
+        changeKcChoose(zbKc, dbKc);
+        if (PageFactory.firstFragment != null) {
+            PageFactory.firstFragment.showZb();
+        }
+    }
 
     //切换课程选中状态
-    private native void changeKcChoose(TextView db, TextView zb);
+    private void changeKcChoose(TextView db, TextView zb) {
+        db.setSelected(true);
+        db.setBackgroundColor(ContextCompat.getColor(this, R.color.colorWhite));
+        db.setTextColor(ContextCompat.getColor(this, R.color.colorPrimary));
+        zb.setSelected(false);
+        zb.setBackgroundColor(ContextCompat.getColor(this, R.color.colorPrimary));
+        zb.setTextColor(ContextCompat.getColor(this, R.color.colorWhite));
+    }
 
     @Override
-    protected native void onResume();
+    protected void onResume() {
+        super.onResume();
+        // 每次回到首页都重新获取消息数，首次由 onCreate 之后的 onResume 获取
+        initMessageNum();
+    }
 
     @Override
-    protected native void onPause();
+    protected void onPause() {
+        super.onPause();
+    }
 
     @Override
-    protected native void onDestroy();
+    protected void onDestroy() {
+        super.onDestroy();
+        unbinder.unbind();
+        if (PageFactory.mainActivity == this) {
+            PageFactory.mainActivity = null;
+        }
+    }
 
     /**
      * 获取信息详情

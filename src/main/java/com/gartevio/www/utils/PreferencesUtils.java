@@ -13,6 +13,7 @@ public class PreferencesUtils {
 
     public static final String USER_PHONE = "user_phone"; //用户手机号
     public static final String USER_TOKEN = "user_token"; //登录凭证
+    public static final String GUIDE_SEEN = "guide_seen"; //已看过引导页
 
     private static SharedPreferences getPreferences(Context context) {
         return context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE);
@@ -23,6 +24,17 @@ public class PreferencesUtils {
      */
     public static String getString(Context context, String key) {
         return getPreferences(context).getString(key, "");
+    }
+
+    /**
+     * 没有存过时返回 false
+     */
+    public static boolean getBoolean(Context context, String key) {
+        return getPreferences(context).getBoolean(key, false);
+    }
+
+    public static void putBoolean(Context context, String key, boolean value) {
+        getPreferences(context).edit().putBoolean(key, value).apply();
     }
 
     /**

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
@@ -14,6 +15,7 @@ import cn.finalteam.loadingviewfinal.ListViewFinal;
 import cn.finalteam.loadingviewfinal.PtrClassicFrameLayout;
 
 import com.ali.fixHelper;
+import com.gartevio.www.PageFactory;
 import com.gartevio.www.R;
 import com.gartevio.www.activity.BaseActivity;
 import com.gartevio.www.adapter.MyMessageAdapter;
@@ -49,13 +51,29 @@ public class MessageActivity extends BaseActivity {
     }
 
     @OnClick({R.id.iv_back, R.id.iv_action})
-    public native void onClick(View view);
+    public void onClick(View view) {
+        if (view.getId() == R.id.iv_back) {
+            finish();
+        }
+    }
 
     @Override
-    protected native void onCreate(@Nullable Bundle savedInstanceState);
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_message);
+        unbinder = ButterKnife.bind(this);
+        PageFactory.messageActivity = this;
+        tvTitle.setText("消息");
+    }
 
     @Override
-    protected native void onDestroy();
+    protected void onDestroy() {
+        super.onDestroy();
+        unbinder.unbind();
+        if (PageFactory.messageActivity == this) {
+            PageFactory.messageActivity = null;
+        }
+    }
 
     public native void setSwipeRefreshInfo();
 

@@ -17,10 +17,15 @@ public class StartAdvertActivity$$ViewBinder<T extends StartAdvertActivity> impl
         fixHelper.fixfunc(new int[]{6773, 6774, 6775});
     }
 
-    public native Unbinder bind(Finder finder, T target, Object source);
+    public Unbinder bind(Finder finder, T target, Object source) {
+        return new InnerUnbinder<T>(target, finder, source);
+    }
 
     @Override
-    public native Unbinder bind(Finder finder, Object target, Object source);
+    @SuppressWarnings("unchecked")
+    public Unbinder bind(Finder finder, Object target, Object source) {
+        return bind(finder, (T) target, source);
+    }
 
     protected static class InnerUnbinder<T extends StartAdvertActivity> implements Unbinder {
 
@@ -39,9 +44,31 @@ public class StartAdvertActivity$$ViewBinder<T extends StartAdvertActivity> impl
         /**
          * Only the target is kept; finder and source are not stored.
          */
-        protected InnerUnbinder(T target, Finder finder, Object source) {this.target = target;}
+        protected InnerUnbinder(T target, Finder finder, Object source) {
+            this.target = target;
+            View view;
+            view = finder.findRequiredView(source, 2131493189, "field 'ivAvert' and method 'onClick'");
+            target.ivAvert = finder.castView(view, 2131493189, "field 'ivAvert'");
+            view2131493189 = view;
+            view.setOnClickListener(new StartAdvertActivityClickListener1(this, target));
+            view = finder.findRequiredView(source, 2131493190, "field 'btnGoMain' and method 'onClick'");
+            target.btnGoMain = finder.castView(view, 2131493190, "field 'btnGoMain'");
+            view2131493190 = view;
+            view.setOnClickListener(new StartAdvertActivityClickListener2(this, target));
+        }
 
         @Override
-        public native void unbind();
+        public void unbind() {
+            if (this.target == null) throw new IllegalStateException("Bindings already cleared.");
+            this.target.ivAvert = null;
+            this.target.btnGoMain = null;
+
+            view2131493189.setOnClickListener(null);
+            view2131493189 = null;
+            view2131493190.setOnClickListener(null);
+            view2131493190 = null;
+
+            this.target = null;
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.gartevio.www.activity.other;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Point;
@@ -8,17 +9,25 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.support.annotation.Nullable;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.ali.fixHelper;
+import com.gartevio.www.MainActivity;
 import com.gartevio.www.R;
 import com.gartevio.www.activity.BaseActivity;
+import com.gartevio.www.activity.webview.WebViewActivity;
+import com.gartevio.www.api.BaseParam;
 import com.gartevio.www.api.bean.CoverThumb;
+import com.gartevio.www.model.other.SystemModel;
+import com.gartevio.www.utils.ImageUtil;
+import com.gartevio.www.utils.PreferencesUtils;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -31,6 +40,7 @@ public class StartAdvertActivity extends BaseActivity {
 
     private String  thumb;
     private int     form;
+    private String  url; //广告链接
 
     // 方法实现由 fixHelper 在运行时注册
     static {
@@ -63,27 +73,81 @@ public class StartAdvertActivity extends BaseActivity {
     }
 
     @Override
-    protected native void onCreate(@Nullable Bundle savedInstanceState);
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_start_advert);
+        unbinder = ButterKnife.bind(this);
+        //服务器给出广告前显示本地启动图
+        scaleImage(this, ivAvert, R.drawable.load);
+        times = 3;
+        btnGoMain.setText("跳过 " + times);
+        timer = new Timer();
+        timer.schedule(task, 1000, 1000);
+        new SystemModel(this).getAppStartInfo();
+    }
 
     @OnClick(value = {R.id.iv_avert, R.id.btn_go})
-    public native void onClick(View mView);
+    public void onClick(View mView) {
+        switch (mView.getId()) {
+            case R.id.btn_go:
+                goNext();
+                break;
+            case R.id.iv_avert:
+                if (url == null) {
+                    return;
+                }
+                //先打开首页，广告页关闭后回到首页
+                timer.cancel();
+                handler.removeCallbacksAndMessages(null);
+                Intent intent = new Intent(this, WebViewActivity.class);
+                intent.putExtra(WebViewActivity.PARAM_URL, url);
+                startActivities(new Intent[]{new Intent(this, MainActivity.class), intent});
+                finish();
+                break;
+        }
+    }
+
+    /**
+     * 倒计时结束或跳过：首次启动进引导页，否则进首页
+     */
+    void goNext() {
+        timer.cancel();
+        handler.removeCallbacksAndMessages(null);
+        if (PreferencesUtils.getBoolean(this, PreferencesUtils.GUIDE_SEEN)) {
+            goTo(MainActivity.class);
+        } else {
+            goTo(GuideActivity.class);
+        }
+        finish();
+    }
 
     /**
      * Built during construction, so the handler and the task both hold this activity before
      * onCreate runs.
      */
     Handler handler = new StartAdvertActivityHandler(this);
-    private int times;
+    int times;
     private Timer timer;
     TimerTask task = new StartAdvertActivityTimerTask(this);
     private Unbinder unbinder;
 
     @Override
-    protected native void onDestroy();
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
+        handler.removeCallbacksAndMessages(null);
+        unbinder.unbind();
+    }
 
     /**
      * 服务器给出的启动广告
      */
     public void initAdvert(CoverThumb coverThumb) {
+        times = Integer.parseInt(coverThumb.getTime());
+        btnGoMain.setText("跳过 " + times);
+        thumb = coverThumb.getThumb();
+        url = coverThumb.getOpen_rl();
+        ImageUtil.load2AppStartImg(this, BaseParam.BASE_URL + thumb, ivAvert);
     }
 }

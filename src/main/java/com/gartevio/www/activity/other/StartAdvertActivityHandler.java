@@ -21,5 +21,11 @@ class StartAdvertActivityHandler extends Handler {
     }
 
     @Override
-    public native void handleMessage(Message message);
+    public void handleMessage(Message message) {
+        activity.times--;
+        activity.btnGoMain.setText("跳过 " + activity.times);
+        if (activity.times <= 0) {
+            activity.goNext();
+        }
+    }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewTreeObserver;
+import android.widget.ImageView;
 
 import com.ali.fixHelper;
 
@@ -27,5 +28,10 @@ final class StartAdvertActivityPreDrawListener implements ViewTreeObserver.OnPre
     }
 
     @Override
-    public native boolean onPreDraw();
+    public boolean onPreDraw() {
+        view.getViewTreeObserver().removeOnPreDrawListener(this);
+        view.getLayoutParams().height = scaledBitmap.getHeight();
+        ((ImageView) view).setImageBitmap(scaledBitmap);
+        return true;
+    }
 }

@@ -19,5 +19,7 @@ class StartAdvertActivityTimerTask extends TimerTask {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        activity.handler.sendEmptyMessage(0);
+    }
 }

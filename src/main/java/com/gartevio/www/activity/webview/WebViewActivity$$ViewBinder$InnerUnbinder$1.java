@@ -19,8 +19,12 @@ class WebViewActivity$$ViewBinder$InnerUnbinder$1 extends DebouncingOnClickListe
     }
 
     WebViewActivity$$ViewBinder$InnerUnbinder$1(WebViewActivity$$ViewBinder.InnerUnbinder unbinder, WebViewActivity webViewActivity) {
+        this.this$0 = unbinder;
+        this.val$target = webViewActivity;
     }
 
     @Override
-    public native void doClick(View view);
+    public void doClick(View view) {
+        val$target.onClick(view);
+    }
 }

@@ -15,8 +15,12 @@ class WebViewActivity$$ViewBinder$InnerUnbinder$2 extends DebouncingOnClickListe
     }
 
     WebViewActivity$$ViewBinder$InnerUnbinder$2(WebViewActivity$$ViewBinder.InnerUnbinder unbinder, WebViewActivity webViewActivity) {
+        this.this$0 = unbinder;
+        this.val$target = webViewActivity;
     }
 
     @Override
-    public native void doClick(View view);
+    public void doClick(View view) {
+        val$target.onClick(view);
+    }
 }

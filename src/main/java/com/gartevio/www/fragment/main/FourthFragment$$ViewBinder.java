@@ -26,7 +26,10 @@ public class FourthFragment$$ViewBinder<T extends FourthFragment> implements Vie
   }
 
   @Override
-  public native Unbinder bind(Finder finder, T target, Object source);
+  public Unbinder bind(Finder finder, T target, Object source) {
+    InnerUnbinder unbinder = new InnerUnbinder(target, finder, source);
+    return unbinder;
+  }
 
   /**
    * Keeps the target so that unbind reaches the same fragment that was bound.
@@ -74,6 +77,32 @@ public class FourthFragment$$ViewBinder<T extends FourthFragment> implements Vie
     }
 
     @Override
-    public native void unbind();
+    public void unbind() {
+      if (this.target == null) throw new IllegalStateException("Bindings already cleared.");
+      this.target.myRlQuestion = null;
+      this.target.myRlUpdate = null;
+      this.target.myRlMoney = null;
+      this.target.myRlDingdan = null;
+      this.target.myRlKc = null;
+      this.target.myRlActivity = null;
+      this.target.myRlSc = null;
+      this.target.myRlTeacher = null;
+      this.target.myRlGz = null;
+      this.target.myRlKaike = null;
+      this.target.myBabyInfo = null;
+      this.target.myImage = null;
+      this.target.myTvUserVip = null;
+      this.target.myTvUserFree = null;
+      this.target.myLlUserInfo = null;
+      this.target.myTvUserName = null;
+      this.target.myTvAppVersion = null;
+      this.target.tvAppVersionHave = null;
+      this.target.line = null;
+      this.target.myTvHd = null;
+      this.target.myTvMoney = null;
+      this.target.myZc = null;
+      this.target.flPeopleInfo = null;
+      this.target = null;
+    }
   }
 }

@@ -13,9 +13,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.ali.fixHelper;
+import com.gartevio.www.PageFactory;
 import com.gartevio.www.R;
 import com.gartevio.www.entity.User;
 
@@ -101,11 +103,18 @@ public class FourthFragment extends Fragment implements View.OnClickListener {
     }
 
     @Override
-    public native void onActivityCreated(@Nullable Bundle savedInstanceState);
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+    }
 
     @Nullable
     @Override
-    public native View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_fourth, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        PageFactory.mFourthFragment = this;
+        return view;
+    }
 
     private native void initView();
 
@@ -125,5 +134,11 @@ public class FourthFragment extends Fragment implements View.OnClickListener {
     public native void initData();
 
     @Override
-    public native void onDestroyView();
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+        if (PageFactory.mFourthFragment == this) {
+            PageFactory.mFourthFragment = null;
+        }
+    }
 }

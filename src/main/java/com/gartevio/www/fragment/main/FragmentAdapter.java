@@ -8,6 +8,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
 
 import com.ali.fixHelper;
+import com.gartevio.www.R;
 import com.lhh.apst.library.AdvancedPagerSlidingTabStrip;
 
 /**
@@ -63,28 +64,99 @@ public class FragmentAdapter extends FragmentStatePagerAdapter implements Advanc
     }
 
     @Override
-    public native Fragment getItem(int position);
+    public Fragment getItem(int position) {
+        switch (position) {
+            case VIEW_FIRST:
+                mFirstFragment = new FirstFragment();
+                return mFirstFragment;
+            case VIEW_FIVE:
+                mFiveFragment = new FiveFragment();
+                return mFiveFragment;
+            case VIEW_SECOND:
+                mSecondFragment = SecondFragment.instance();
+                return mSecondFragment;
+            case VIEW_THIRD:
+                mThirdFragment = ThirdFragment.instance();
+                return mThirdFragment;
+            case VIEW_FOURTH:
+                mMFourthFragment = FourthFragment.instance();
+                return mMFourthFragment;
+        }
+        return null;
+    }
 
     @Override
-    public native int getCount();
+    public int getCount() {
+        return VIEW_SIZE;
+    }
 
     @Override
-    public native CharSequence getPageTitle(int position);
+    public CharSequence getPageTitle(int position) {
+        switch (position) {
+            case VIEW_FIRST:
+                return "课程";
+            case VIEW_FIVE:
+                return "社区";
+            case VIEW_SECOND:
+                return "导师";
+            case VIEW_THIRD:
+                return "活动";
+            case VIEW_FOURTH:
+                return "我的";
+        }
+        return null;
+    }
 
     @Override
-    public native Object getPageIcon(int position);
+    public Object getPageIcon(int position) {
+        return getPageIcon_2(position);
+    }
 
     @Override
-    public native Object getPageSelectIcon(int position);
+    public Object getPageSelectIcon(int position) {
+        return getPageSelectIcon_2(position);
+    }
 
-    public native Integer getPageIcon_2(int position);
+    public Integer getPageIcon_2(int position) {
+        switch (position) {
+            case VIEW_FIRST:
+                return R.mipmap.icon_tab_kc;
+            case VIEW_FIVE:
+                return R.mipmap.icon_tab_sq;
+            case VIEW_SECOND:
+                return R.mipmap.icon_tab_ds;
+            case VIEW_THIRD:
+                return R.mipmap.icon_tab_hd;
+            case VIEW_FOURTH:
+                return R.mipmap.icon_tab_my;
+        }
+        return 0;
+    }
 
     @Override
-    public native Rect getPageIconBounds(int position);
+    public Rect getPageIconBounds(int position) {
+        return new Rect(0, 0, mSize, mSize);
+    }
 
-    private native Resources getResources();
+    private Resources getResources() {
+        return context.getResources();
+    }
 
-    public native Integer getPageSelectIcon_2(int position);
+    public Integer getPageSelectIcon_2(int position) {
+        switch (position) {
+            case VIEW_FIRST:
+                return R.mipmap.icon_tab_kc_select;
+            case VIEW_FIVE:
+                return R.mipmap.icon_tab_sq_select;
+            case VIEW_SECOND:
+                return R.mipmap.icon_tab_ds_select;
+            case VIEW_THIRD:
+                return R.mipmap.icon_tab_hd_select;
+            case VIEW_FOURTH:
+                return R.mipmap.icon_tab_my_select;
+        }
+        return 0;
+    }
 
 
 }

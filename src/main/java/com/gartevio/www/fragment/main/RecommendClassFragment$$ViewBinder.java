@@ -19,7 +19,10 @@ public class RecommendClassFragment$$ViewBinder<T extends RecommendClassFragment
   }
 
   @Override
-  public native Unbinder bind(Finder finder, T target, Object source);
+  public Unbinder bind(Finder finder, T target, Object source) {
+    InnerUnbinder unbinder = new InnerUnbinder(target, finder, source);
+    return unbinder;
+  }
 
   protected static class InnerUnbinder<T extends RecommendClassFragment> implements Unbinder {
     protected T target;
@@ -35,6 +38,10 @@ public class RecommendClassFragment$$ViewBinder<T extends RecommendClassFragment
     }
 
     @Override
-    public native void unbind();
+    public void unbind() {
+      if (this.target == null) throw new IllegalStateException("Bindings already cleared.");
+      this.target.recommendPageZb = null;
+      this.target = null;
+    }
   }
 }

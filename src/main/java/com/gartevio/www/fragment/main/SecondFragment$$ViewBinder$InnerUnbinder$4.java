@@ -26,5 +26,7 @@ class SecondFragment$$ViewBinder$InnerUnbinder$4 extends DebouncingOnClickListen
     }
 
     @Override
-    public native void doClick(View view);
+    public void doClick(View view) {
+        val$target.onClick(view);
+    }
 }

@@ -27,7 +27,10 @@ public class SecondFragment$$ViewBinder<T extends SecondFragment> implements Vie
   }
 
   @Override
-  public native Unbinder bind(Finder finder, T target, Object source);
+  public Unbinder bind(Finder finder, T target, Object source) {
+    InnerUnbinder unbinder = new InnerUnbinder(target, finder, source);
+    return unbinder;
+  }
 
   protected static class InnerUnbinder<T extends SecondFragment> implements Unbinder {
     protected T target;
@@ -79,6 +82,27 @@ public class SecondFragment$$ViewBinder<T extends SecondFragment> implements Vie
     }
 
     @Override
-    public native void unbind();
+    public void unbind() {
+      if (this.target == null) throw new IllegalStateException("Bindings already cleared.");
+      this.target.frThridRlRd = null;
+      this.target.frThridRlRq = null;
+      this.target.frThridRlKc = null;
+      this.target.HpArrow = null;
+      this.target.RqArrow = null;
+      this.target.hdLv = null;
+      this.target.frThridSx = null;
+      this.target.noData = null;
+      this.target.ptrLayoutActivity = null;
+      this.target.lineView = null;
+      view2131493422.setOnClickListener(null);
+      view2131493422 = null;
+      view2131493425.setOnClickListener(null);
+      view2131493425 = null;
+      view2131493428.setOnClickListener(null);
+      view2131493428 = null;
+      view2131493087.setOnClickListener(null);
+      view2131493087 = null;
+      this.target = null;
+    }
   }
 }

@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
@@ -20,6 +21,7 @@ import cn.finalteam.loadingviewfinal.ListViewFinal;
 import cn.finalteam.loadingviewfinal.PtrClassicFrameLayout;
 
 import com.ali.fixHelper;
+import com.gartevio.www.PageFactory;
 import com.gartevio.www.R;
 import com.gartevio.www.adapter.ChooseAdapter;
 import com.gartevio.www.adapter.TutorAdapter;
@@ -214,7 +216,9 @@ public class SecondFragment extends Fragment {
     }
 
     @Override
-    public native void onActivityCreated(@Nullable Bundle savedInstanceState);
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+    }
 
     public native void refershListData(List<Tutor> list);
 
@@ -226,7 +230,12 @@ public class SecondFragment extends Fragment {
 
     @Nullable
     @Override
-    public native View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_second, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        PageFactory.secondFragment = this;
+        return view;
+    }
 
     @OnClick({R.id.fr_thrid_rl_rd, R.id.fr_thrid_rl_rq, R.id.fr_thrid_rl_kc, R.id.fr_teacher_adress})
     public native void onClick(View v);
@@ -241,7 +250,13 @@ public class SecondFragment extends Fragment {
     private native void changeImage(ImageView CurentWindow, int mipmap);
 
     @Override
-    public native void onDestroyView();
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+        if (PageFactory.secondFragment == this) {
+            PageFactory.secondFragment = null;
+        }
+    }
 
     /**
      * 获取列表数据

@@ -5,6 +5,7 @@ import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
 import com.ali.fixHelper;
+import com.gartevio.www.R;
 
 /**
  * Binder for ThirdFragment. The generic bound lets it serve subclasses of the fragment too.
@@ -15,7 +16,8 @@ public class ThirdFragment$$ViewBinder<T extends ThirdFragment> implements ViewB
   }
 
   public Unbinder bind(final Finder finder, final T target, Object source) {
-    return null;
+    InnerUnbinder unbinder = new InnerUnbinder(target, finder, source);
+    return unbinder;
   }
 
   
@@ -29,13 +31,16 @@ public class ThirdFragment$$ViewBinder<T extends ThirdFragment> implements ViewB
     
     protected InnerUnbinder(T target, Finder finder, Object source) {
       this.target = target;
+      target.noData = finder.castView(finder.findRequiredView(source, R.id.list_no_data, "field 'noData'"), R.id.list_no_data, "field 'noData'");
+      target.ptrLayoutActivity = finder.castView(finder.findRequiredView(source, R.id.ptr_layout, "field 'ptrLayoutActivity'"), R.id.ptr_layout, "field 'ptrLayoutActivity'");
+      target.hdLv = finder.castView(finder.findRequiredView(source, R.id.lv, "field 'hdLv'"), R.id.lv, "field 'hdLv'");
     }
 
-    /**
-     * Call this at most once. target is nulled below, so a second call would dereference null.
-     */
     public void unbind() {
+      if (this.target == null) throw new IllegalStateException("Bindings already cleared.");
       target.noData = null;
+      target.ptrLayoutActivity = null;
+      target.hdLv = null;
       target = null;
     }
   }

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import cn.finalteam.loadingviewfinal.ListViewFinal;
@@ -61,18 +62,20 @@ public class ThirdFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return null;
-
+        View view = inflater.inflate(R.layout.activity_my, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        return view;
     }
 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
-
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override
     public void onDestroyView() {
-
+        super.onDestroyView();
+        unbinder.unbind();
     }
 
     private void setSwipeRefreshInfo() {
