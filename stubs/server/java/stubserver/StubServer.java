@@ -1,8 +1,8 @@
 // Stand-in for the app's backend server (the real one can't be had): a JDK HTTP server on
 // 127.0.0.1 that keeps its state in memory, seeded from the JSON files in stubs/server/data, and
 // computes each answer from that state and the request. A request is POST /<ApiService method>
-// with a JSON body; the answer is JSON with "code" (1 = ok) and "msg". Files under data/files are
-// served as they are (images, APKs).
+// with a JSON body (or form fields); the answer is JSON with "code" (1 = ok) and "msg". Files
+// under data/files are served as they are (images, APKs).
 package stubserver;
 
 import com.google.gson.Gson;
@@ -17,6 +17,7 @@ import java.io.OutputStream;
 import java.io.Reader;
 import java.io.InputStreamReader;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -41,6 +42,10 @@ public class StubServer {
     public StubServer(int port) throws IOException {
         state = new State(DATA);
         SystemRoutes.register(this);
+        HeZiRoutes.register(this);
+        LiveRoutes.register(this);
+        CollectRoutes.register(this);
+        TermRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         http.start();
@@ -72,9 +77,23 @@ public class StubServer {
         Route route = routes.get(name);
         if (route != null) {
             JsonObject body;
-            try (Reader in = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
-                JsonElement json = JsonParser.parseReader(in);
-                body = json.isJsonObject() ? json.getAsJsonObject() : new JsonObject();
+            String sent = exchange.getRequestHeaders().getFirst("Content-Type");
+            if (sent != null && sent.startsWith("application/x-www-form-urlencoded")) {
+                // form fields (the HeZi SDK's posts) become the body's string fields
+                body = new JsonObject();
+                String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+                for (String pair : text.split("&")) {
+                    int eq = pair.indexOf('=');
+                    if (eq > 0) {
+                        body.addProperty(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                                URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                    }
+                }
+            } else {
+                try (Reader in = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
+                    JsonElement json = JsonParser.parseReader(in);
+                    body = json.isJsonObject() ? json.getAsJsonObject() : new JsonObject();
+                }
             }
             Object answer;
             synchronized (state) {

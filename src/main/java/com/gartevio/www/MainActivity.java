@@ -24,7 +24,9 @@ import com.gartevio.www.fragment.main.FragmentAdapter;
 import com.gartevio.www.model.other.SystemModel;
 import com.gartevio.www.utils.PreferencesUtils;
 import com.gartevio.www.widget.APSTSNoScrollViewPager;
+import com.gartevio.www.widget.HeZiView;
 import com.lhh.apst.library.AdvancedPagerSlidingTabStrip;
+import com.pelnovik.hezisdk.HzSDK;
 
 /**
  * app主页面
@@ -129,7 +131,8 @@ public class MainActivity extends BaseActivity {
 
     //初始化heZi
     public void initHEzi() {
-        // 没有 HeZi 服务：HzSDK 不初始化，不打开浮标
+        // HzSDK 已在 MyApplication 中初始化，这里打开首页的活动浮标
+        HeZiView.openHezi(this, "首页");
     }
 
     //初始化消息通知
@@ -205,11 +208,13 @@ public class MainActivity extends BaseActivity {
         super.onResume();
         // 每次回到首页都重新获取消息数，首次由 onCreate 之后的 onResume 获取
         initMessageNum();
+        HzSDK.getinstance().onActivityResume(this);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
+        HzSDK.getinstance().onActivityPause(this);
     }
 
     @Override

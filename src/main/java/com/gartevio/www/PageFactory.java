@@ -51,6 +51,7 @@ import com.gartevio.www.fragment.live.LivePlaybackChatFragment;
 import com.gartevio.www.fragment.main.FirstFragment;
 import com.gartevio.www.fragment.main.FiveFragment;
 import com.gartevio.www.fragment.main.FourthFragment;
+import com.gartevio.www.fragment.main.RecommendClassFragment;
 import com.gartevio.www.fragment.main.SecondFragment;
 import com.gartevio.www.fragment.question.MyQuestionFragment;
 import com.gartevio.www.wxapi.WXPayEntryActivity;
@@ -76,6 +77,7 @@ public class PageFactory {
      */
     public static SecondFragment secondFragment; //直播界面
     public static FirstFragment firstFragment; //点播界面
+    public static RecommendClassFragment recommendClassFragment; //推荐直播
     public static ThridFragment thridFragment;
     public static FourthFragment mFourthFragment; //我的界面
     public static LiveDetailActivity liveDetailActivity; //直播详情界面

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import com.ali.fixHelper;
 import com.pelnovik.hezisdk.bean.HzSDKBean;
+import com.pelnovik.hezisdk.httpClient.HzSDKHttpRequest;
 
 import java.util.List;
 
@@ -55,24 +56,45 @@ public class HzSDK {
 	private HzSDK() {
 	}
 
-	public native void init(final Context context);
+	public void init(final Context context) {
+		this.context = context.getApplicationContext();
+		hzSDKStatistics = new StatsManager(this.context);
+		hzSDKApiAchieve = new SdkCore(this.context);
+	}
 
 	public native void init(final Context context, String appId, String appKey);
 
-	public native void onActivityPause(final Context context);
+	public void onActivityPause(final Context context) {
+		hzSDKStatistics.onPause(context);
+	}
 
-	public native void onActivityResume(final Context context);
+	public void onActivityResume(final Context context) {
+		hzSDKStatistics.onResume(context);
+	}
 
 	public native void trigger(final Activity activity, HzSDKBean bean);
 
-	public native void triggerWithViewGroup(Activity activity, ViewGroup viewGroup,
-			int type, HzSDKBean bean);
+	/**
+	 * Sends the bean's event; the campaign the server answers for it shows as a floating icon in
+	 * the view group, at its right edge, type dp above its bottom (the app passes 84, above its
+	 * tab bar), and tapping it opens H5.
+	 */
+	public void triggerWithViewGroup(Activity activity, ViewGroup viewGroup,
+			int type, HzSDKBean bean) {
+		stopShow();
+		hzSDKApiAchieve.trigger(activity, viewGroup, type, bean);
+	}
 
-	public native void stopShow();
+	public void stopShow() {
+		hzSDKApiAchieve.stopShow();
+	}
 
 	public native HzSDK openDebug(final boolean debug);
 
-	public native HzSDK configDomain(final String domain);
+	public HzSDK configDomain(final String domain) {
+		HzSDKHttpRequest.serverUrl = domain;
+		return this;
+	}
 
 	public native String getSDKVersion();
 

@@ -62,10 +62,14 @@ public class MainActivityTest {
                 assertEquals(titles[i], main.kcTitle.getText().toString());
             }
         }
-        assertEquals(5, main.getSupportFragmentManager().getFragments().size());
+        int pages = 0;
         for (android.support.v4.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
-            assertNotNull(f.getView());
+            if (!f.getClass().getName().startsWith("com.bumptech.glide")) { // Glide's image-request fragment
+                assertNotNull(f.getView());
+                pages++;
+            }
         }
+        assertEquals(5, pages);
     }
 
     @Test

@@ -5,6 +5,7 @@ import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
 import com.ali.fixHelper;
+import com.gartevio.www.R;
 
 /**
  * Fills the icon and text fields of a ChooseAdapter.ViewHolder from one row view.
@@ -15,7 +16,9 @@ public class ChooseAdapter$ViewHolder$$ViewBinder<T extends ChooseAdapter.ViewHo
     }
 
     @Override
-    public native Unbinder bind(Finder finder, Object obj, Object obj2);
+    public Unbinder bind(Finder finder, Object obj, Object obj2) {
+        return bind(finder, (T) obj, obj2);
+    }
 
     protected static class InnerUnbinder<T extends ChooseAdapter.ViewHolder> implements Unbinder {
         protected T target;
@@ -25,11 +28,25 @@ public class ChooseAdapter$ViewHolder$$ViewBinder<T extends ChooseAdapter.ViewHo
         }
 
         protected InnerUnbinder(T target, Finder finder, Object source) {
+            this.target = target;
+
+            target.chooseIv = finder.castView(finder.findRequiredView(source, R.id.choose_iv, "field 'chooseIv'"), R.id.choose_iv, "field 'chooseIv'");
+            target.chooseText = finder.castView(finder.findRequiredView(source, R.id.choose_text, "field 'chooseText'"), R.id.choose_text, "field 'chooseText'");
         }
 
         @Override
-        public native void unbind();
+        public void unbind() {
+            T target = this.target;
+            if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+            target.chooseIv = null;
+            target.chooseText = null;
+
+            this.target = null;
+        }
     }
 
-    public native Unbinder bind(Finder finder, T target, Object source);
+    public Unbinder bind(Finder finder, T target, Object source) {
+        return new InnerUnbinder<>(target, finder, source);
+    }
 }

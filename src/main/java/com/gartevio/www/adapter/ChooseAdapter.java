@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.ali.fixHelper;
 import com.gartevio.www.R;
@@ -30,24 +31,48 @@ public class ChooseAdapter extends BaseAdapter {
     }
 
     public ChooseAdapter(Context context, List<TagTerm> list) {
+        this.context = context;
+        this.list = list;
     }
 
     @Override
-    public native int getCount();
+    public int getCount() {
+        return (list != null ? list.size() : 0);
+    }
 
     @Override
-    public native Object getItem(int position);
+    public Object getItem(int position) {
+        return (list != null ? list.get(position) : null);
+    }
 
     @Override
-    public native long getItemId(int position);
+    public long getItemId(int position) {
+        return position;
+    }
 
     @Override
-    public native View getView(int position, View convertView, ViewGroup parent);
+    public View getView(int position, View convertView, ViewGroup parent) {
+        ViewHolder holder;
+        if (convertView == null) {
+            convertView = View.inflate(context, R.layout.item_choose, null);
+            holder = new ViewHolder(convertView);
+            convertView.setTag(holder);
+        } else {
+            holder = (ViewHolder) convertView.getTag();
+        }
+        holder.chooseText.setText(((TagTerm) getItem(position)).getName());
+        holder.chooseIv.setImageResource(position == currentpostion
+                ? R.mipmap.icon_address_circlecheck : R.mipmap.icon_address_circlenocheck);
+        return convertView;
+    }
 
     /**
      * Returns nothing; it only receives the index of the row to mark.
      */
-    public native void getSelectPosition(int position);
+    public void getSelectPosition(int position) {
+        currentpostion = position;
+        notifyDataSetChanged();
+    }
 
     static class ViewHolder {
         @BindView(R.id.choose_iv)
@@ -60,6 +85,7 @@ public class ChooseAdapter extends BaseAdapter {
         }
 
         ViewHolder(View view) {
+            ButterKnife.bind(this, view);
         }
     }
 }

@@ -127,6 +127,8 @@ public class LiveListAdapter extends BaseAdapter {
         // A new listener on each bind ties the button to the item now in this row, not to the item
         // a recycled row held before.
         holder.zbBtnBaoming.setOnClickListener(new LiveRegisterClickListener(this, holder, live));
+        // 点整行打开直播详情
+        convertView.setOnClickListener(new LiveItemClickListener(this, live));
         checkLivingStatus(live, holder.zbBtnBaoming);
         // 返回渲染后的布局
         return convertView;

@@ -103,6 +103,8 @@ public class TermListAdapter extends BaseAdapter {
 
         holder.btnBaoming.setEnabled(true);
         holder.btnBaoming.setOnClickListener(new TermClickListener(this, term));
+        // 点整行也打开课程详情
+        convertView.setOnClickListener(new TermClickListener(this, term));
         // The static BaseFragment.isJustMyTerm is read at bind time, so a change to it shows only
         // after the rows are bound again.
         if (source == 1) {

@@ -1,7 +1,11 @@
 package com.gartevio.www.api;
 
 import com.gartevio.www.api.bean.CoverThumb;
+import com.gartevio.www.api.bean.LiveListResult;
 import com.gartevio.www.api.bean.NotificationMessage;
+import com.gartevio.www.api.bean.TagListResult;
+import com.gartevio.www.api.bean.TermListResult;
+import com.gartevio.www.entity.ServerResult;
 
 import okhttp3.RequestBody;
 import retrofit2.Call;
@@ -18,4 +22,28 @@ public interface ApiService {
 
     @POST("getMessageDetailInfo")
     Call<NotificationMessage> getMessageDetailInfo(@Body RequestBody body);
+
+    @POST("getTermList")
+    Call<TermListResult> getTermList(@Body RequestBody body);
+
+    @POST("getLiveList")
+    Call<LiveListResult> getLiveList(@Body RequestBody body);
+
+    @POST("getTagList")
+    Call<TagListResult> getTagList(@Body RequestBody body);
+
+    @POST("getClassifyList")
+    Call<TagListResult> getClassifyList(@Body RequestBody body);
+
+    @POST("getLiveRecommend")
+    Call<LiveListResult> getLiveRecommend(@Body RequestBody body);
+
+    @POST("liveFreeApply")
+    Call<ServerResult> liveFreeApply(@Body RequestBody body);
+
+    @POST("addTermClick")
+    Call<ServerResult> addTermClick(@Body RequestBody body);
+
+    @POST("addLiveClick")
+    Call<ServerResult> addLiveClick(@Body RequestBody body);
 }

@@ -3,6 +3,7 @@ package com.gartevio.www.application;
 import android.os.Environment;
 
 import com.gartevio.www.api.BaseParam;
+import com.pelnovik.hezisdk.HzSDK;
 
 /**
  * 应用配置：本地目录与服务器地址
@@ -21,11 +22,12 @@ public class Config {
     }
 
     /**
-     * 更换服务器地址，BaseParam 的文件和图片地址随之更新
+     * 更换服务器地址，BaseParam 的文件和图片地址与 HeZi 的地址随之更新
      */
     public static void setServerUrl(String url) {
         serverUrl = normalize(url);
         BaseParam.refresh();
+        HzSDK.getinstance().configDomain(serverUrl);
     }
 
     private static String normalize(String url) {

@@ -7,7 +7,7 @@ import android.widget.GridView;
 import com.ali.fixHelper;
 
 /**
- * The shown code adds nothing beyond GridView. All constructors pass straight to super.
+ * 展开全部行的 GridView；构造方法都直接交给 super。
  */
 public class MyGridView extends GridView {
     static {
@@ -27,10 +27,11 @@ public class MyGridView extends GridView {
     }
 
     /**
-     * The specs go through unchanged, so sizing matches a plain GridView.
+     * 放在列表或滚动视图里时按全部内容的高度展开，不再自己滚动
      */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        int expandSpec = MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST);
+        super.onMeasure(widthMeasureSpec, expandSpec);
     }
 }

@@ -51,74 +51,142 @@ public class HzSDKBean {
 
 	}
 
-	public native boolean isIconAutoHidden();
+	public boolean isIconAutoHidden() {
+		return iconAutoHidden;
+	}
 
-	public native void setIconAutoHidden(boolean iconAutoHidden);
+	public void setIconAutoHidden(boolean iconAutoHidden) {
+		this.iconAutoHidden = iconAutoHidden;
+	}
 
-	public native boolean isIconAutoPullOver();
+	public boolean isIconAutoPullOver() {
+		return iconAutoPullOver;
+	}
 
-	public native void setIconAutoPullOver(boolean iconAutoPullOver);
+	public void setIconAutoPullOver(boolean iconAutoPullOver) {
+		this.iconAutoPullOver = iconAutoPullOver;
+	}
 
-	public native boolean isIconAutoTransparent();
+	public boolean isIconAutoTransparent() {
+		return iconAutoTransparent;
+	}
 
-	public native void setIconAutoTransparent(boolean iconAutoTransparent);
+	public void setIconAutoTransparent(boolean iconAutoTransparent) {
+		this.iconAutoTransparent = iconAutoTransparent;
+	}
 
-	public native int getHzRightIcon();
+	public int getHzRightIcon() {
+		return hzRightIcon;
+	}
 
-	public native void setHzRightIcon(int hzRightIcon);
+	public void setHzRightIcon(int hzRightIcon) {
+		this.hzRightIcon = hzRightIcon;
+	}
 
-	public native int getHzBarBackground();
+	public int getHzBarBackground() {
+		return hzBarBackground;
+	}
 
-	public native void setHzBarBackground(int hzBarBackground);
+	public void setHzBarBackground(int hzBarBackground) {
+		this.hzBarBackground = hzBarBackground;
+	}
 
-	public native int getHzBackIcon();
+	public int getHzBackIcon() {
+		return hzBackIcon;
+	}
 
-	public native void setHzBackIcon(int hzBackIcon);
+	public void setHzBackIcon(int hzBackIcon) {
+		this.hzBackIcon = hzBackIcon;
+	}
 
-	public native int getHzBarTitleColor();
+	public int getHzBarTitleColor() {
+		return hzBarTitleColor;
+	}
 
-	public native void setHzBarTitleColor(int hzBarTitleColor);
+	public void setHzBarTitleColor(int hzBarTitleColor) {
+		this.hzBarTitleColor = hzBarTitleColor;
+	}
 
-	public native String getUserName();
+	public String getUserName() {
+		return userName;
+	}
 
-	public native void setUserName(String userName);
+	public void setUserName(String userName) {
+		this.userName = userName;
+	}
 
-	public native String getNickName();
+	public String getNickName() {
+		return nickName;
+	}
 
-	public native void setNickName(String nickName);
+	public void setNickName(String nickName) {
+		this.nickName = nickName;
+	}
 
-	public native String getSex();
+	public String getSex() {
+		return sex;
+	}
 
-	public native void setSex(String sex);
+	public void setSex(String sex) {
+		this.sex = sex;
+	}
 
-	public native String getMobile();
+	public String getMobile() {
+		return mobile;
+	}
 
-	public native void setMobile(String mobile);
+	public void setMobile(String mobile) {
+		this.mobile = mobile;
+	}
 
-	public native String getProvince();
+	public String getProvince() {
+		return province;
+	}
 
-	public native void setProvince(String province);
+	public void setProvince(String province) {
+		this.province = province;
+	}
 
-	public native String getCity();
+	public String getCity() {
+		return city;
+	}
 
-	public native void setCity(String city);
+	public void setCity(String city) {
+		this.city = city;
+	}
 
-	public native String getEvent();
+	public String getEvent() {
+		return event;
+	}
 
-	public native void setEvent(String event);
+	public void setEvent(String event) {
+		this.event = event;
+	}
 
-	public native String getPoints();
+	public String getPoints() {
+		return points;
+	}
 
-	public native void setPoints(String points);
+	public void setPoints(String points) {
+		this.points = points;
+	}
 
-	public native String getPositionKey();
+	public String getPositionKey() {
+		return positionKey;
+	}
 
-	public native void setPositionKey(String positionKey);
+	public void setPositionKey(String positionKey) {
+		this.positionKey = positionKey;
+	}
 
-	public native HzSDKListener getListener();
+	public HzSDKListener getListener() {
+		return listener;
+	}
 
 	/**
 	 * The setter name differs from the getter name getListener. Both are used as declared.
 	 */
-	public native void setHzSDKListener(HzSDKListener listener);
+	public void setHzSDKListener(HzSDKListener listener) {
+		this.listener = listener;
+	}
 }

@@ -20,6 +20,8 @@ class BackClickListener implements View.OnClickListener {
 	}
 	
 	@Override
-	public native void onClick(View v);
+	public void onClick(View v) {
+		activity.onBackPressed();
+	}
 	
 }

@@ -20,6 +20,9 @@ class CloseClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public native void onClick(View v);
+	public void onClick(View v) {
+		activity.finish();
+		H5.listener.onWebViewFinish();
+	}
 
 }

@@ -4,6 +4,8 @@ import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
@@ -12,6 +14,7 @@ import android.view.View;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -62,18 +65,70 @@ public class H5 extends Activity implements View.OnClickListener {
 	private int screenWidth;
 
 
+	/**
+	 * The page is built in code: the HzBar (back, title, close) over the WebView.
+	 */
 	@Override
-	protected native void onCreate(Bundle savedInstanceState);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		Intent intent = getIntent();
+		url = intent.getStringExtra("url");
+		title = intent.getStringExtra("title");
+		int barHeight = (int) (48 * getResources().getDisplayMetrics().density);
 
-	private native void initViews();
+		LinearLayout root = new LinearLayout(this);
+		root.setOrientation(LinearLayout.VERTICAL);
+		topLayout = new RelativeLayout(this);
+		// 不传默认白色
+		topLayout.setBackgroundColor(intent.getIntExtra("barBackground", Color.WHITE));
+		root.addView(topLayout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, barHeight));
+
+		backIcon = new ImageView(this);
+		backIcon.setImageResource(android.R.drawable.ic_media_previous);
+		RelativeLayout.LayoutParams back = new RelativeLayout.LayoutParams(barHeight, barHeight);
+		back.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
+		topLayout.addView(backIcon, back);
+
+		titleView = new TextView(this);
+		titleView.setTextSize(18);
+		RelativeLayout.LayoutParams center = new RelativeLayout.LayoutParams(
+				RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+		center.addRule(RelativeLayout.CENTER_IN_PARENT);
+		topLayout.addView(titleView, center);
+
+		closeIcon = new ImageView(this);
+		closeIcon.setImageResource(android.R.drawable.ic_menu_close_clear_cancel);
+		RelativeLayout.LayoutParams close = new RelativeLayout.LayoutParams(barHeight, barHeight);
+		close.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+		topLayout.addView(closeIcon, close);
+
+		webView = new WebView(this);
+		root.addView(webView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+		setContentView(root);
+
+		initViews();
+		initWebView();
+	}
+
+	private void initViews() {
+		titleView.setText(title);
+		backIcon.setOnClickListener(new BackClickListener(this));
+		closeIcon.setOnClickListener(new CloseClickListener(this));
+	}
 
 
 	@Override
-	protected native void onDestroy();
+	protected void onDestroy() {
+		super.onDestroy();
+		webView.destroy();
+	}
 	
 	// The annotation only silences lint for API 16 calls. It adds no runtime version check.
 	@TargetApi(Build.VERSION_CODES.JELLY_BEAN)
-    public native void initWebView();
+    public void initWebView() {
+		webView.getSettings().setJavaScriptEnabled(true);
+		webView.loadUrl(url);
+	}
 
 	
 	// Non-static inner class, so every bridge keeps its enclosing H5 alive while the WebView holds
@@ -106,8 +161,18 @@ public class H5 extends Activity implements View.OnClickListener {
 	@Override
 	public native void onClick(View arg0);
 
+	/**
+	 * Back goes back in the page's history; on the first page it closes and tells the listener.
+	 */
 	@Override
-	public native void onBackPressed();
+	public void onBackPressed() {
+		if (webView.canGoBack()) {
+			webView.goBack();
+		} else {
+			finish();
+			listener.onWebViewFinish();
+		}
+	}
 
 
 }

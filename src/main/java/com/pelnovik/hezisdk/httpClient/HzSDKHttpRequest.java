@@ -6,8 +6,18 @@ import com.ali.fixHelper;
 import com.pelnovik.hezisdk.bean.HzSDKBean;
 import com.pelnovik.hezisdk.utils.HzSDKFileUtils;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 public class HzSDKHttpRequest {
 
@@ -32,15 +42,97 @@ public class HzSDKHttpRequest {
 		init();
 	}
 
-	private native void init();
+	private void init() {
+		timeout = 10000;
+		fileUtils = new HzSDKFileUtils();
+	}
 
-	public native String sendBean(HzSDKBean hzSDKBean);
+	public String sendBean(HzSDKBean hzSDKBean) {
+		return sendBeanToUrl(serverUrl + "hezi/trigger", hzSDKBean);
+	}
 
-	public native String sendBeanToUrl(String url, HzSDKBean hzSDKBean);
+	public String sendBeanToUrl(String url, HzSDKBean hzSDKBean) {
+		HashMap<String, String> params = new HashMap<String, String>();
+		params.put("app", context.getPackageName());
+		params.put("event", hzSDKBean.getEvent());
+		params.put("userName", hzSDKBean.getUserName());
+		params.put("nickName", hzSDKBean.getNickName());
+		params.put("sex", hzSDKBean.getSex());
+		params.put("mobile", hzSDKBean.getMobile());
+		params.put("province", hzSDKBean.getProvince());
+		params.put("city", hzSDKBean.getCity());
+		params.put("points", hzSDKBean.getPoints());
+		params.put("positionKey", hzSDKBean.getPositionKey());
+		return sendToUrl(url, form(params));
+	}
 
-	public native String sendToUrl(String serverUrl, String params);
+	/**
+	 * POSTs the form-encoded params; the answer's text, or null when the server can't be reached.
+	 */
+	public String sendToUrl(String serverUrl, String params) {
+		try {
+			HttpURLConnection connection = (HttpURLConnection) new URL(serverUrl).openConnection();
+			connection.setConnectTimeout(timeout);
+			connection.setReadTimeout(timeout);
+			connection.setRequestMethod("POST");
+			connection.setDoOutput(true);
+			connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=utf-8");
+			OutputStream out = connection.getOutputStream();
+			out.write(params.getBytes("UTF-8"));
+			out.close();
+			try {
+				return readStream(connection.getInputStream());
+			} finally {
+				connection.disconnect();
+			}
+		} catch (IOException e) {
+			return null;
+		}
+	}
 
-	public native String sendParams(HashMap<String, String> params, boolean cmd);
+	/**
+	 * POSTs the params to the statistics address: a command (cmd) goes in the background and
+	 * answers null, otherwise the answer is returned.
+	 */
+	public String sendParams(HashMap<String, String> params, boolean cmd) {
+		String url = serverUrl + "hezi/stats";
+		if (cmd) {
+			List<HashMap<String, String>> items = new ArrayList<HashMap<String, String>>();
+			items.add(params);
+			new Thread(new RequestRunnable(this, items, url, form(params))).start();
+			return null;
+		}
+		return sendToUrl(url, form(params));
+	}
 
-	private native String readStream(InputStream inputStream);
+	/** name=value pairs joined by '&', UTF-8 url-encoded; null values are left out. */
+	private static String form(HashMap<String, String> params) {
+		StringBuilder text = new StringBuilder();
+		try {
+			for (Map.Entry<String, String> e : params.entrySet()) {
+				if (e.getValue() == null) {
+					continue;
+				}
+				if (text.length() > 0) {
+					text.append('&');
+				}
+				text.append(URLEncoder.encode(e.getKey(), "UTF-8")).append('=')
+						.append(URLEncoder.encode(e.getValue(), "UTF-8"));
+			}
+		} catch (UnsupportedEncodingException e) {
+			throw new IllegalStateException(e);
+		}
+		return text.toString();
+	}
+
+	private String readStream(InputStream inputStream) throws IOException {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		byte[] buffer = new byte[4096];
+		int n;
+		while ((n = inputStream.read(buffer)) != -1) {
+			out.write(buffer, 0, n);
+		}
+		inputStream.close();
+		return out.toString("UTF-8");
+	}
 }

@@ -27,6 +27,9 @@ class RequestRunnable implements Runnable {
 	}
 
 	@Override
-	public native void run();
+	public void run() {
+		request.sendToUrl(url, text);
+		items.clear();
+	}
 
 }

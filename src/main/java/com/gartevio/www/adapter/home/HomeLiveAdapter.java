@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 import com.ali.fixHelper;
 import com.gartevio.www.R;
 import com.gartevio.www.api.bean.Live;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -35,16 +36,49 @@ public class HomeLiveAdapter extends BaseAdapter {
     }
 
     @Override
-    public native int getCount();
+    public int getCount() {
+        return (list != null ? list.size() : 0);
+    }
 
     @Override
-    public native Object getItem(int position);
+    public Object getItem(int position) {
+        return list.get(position);
+    }
 
     @Override
-    public native long getItemId(int position);
+    public long getItemId(int position) {
+        return position;
+    }
 
     @Override
-    public native View getView(int position, View convertView, ViewGroup parent);
+    public View getView(int position, View convertView, ViewGroup parent) {
+        ViewHolder holder;
+        Live live = (Live) getItem(position);
+        if (convertView == null) {
+            convertView = View.inflate(context, R.layout.item_home_db, null);
+            holder = new ViewHolder(convertView);
+            convertView.setTag(holder);
+        } else {
+            holder = (ViewHolder) convertView.getTag();
+        }
+        holder.itemDbTitle.setText(live.getProgramName());
+        // 免费的直播显示免费标记
+        if (Float.valueOf(live.getMoney()) == 0) {
+            holder.itemDbFreeIv.setVisibility(View.VISIBLE);
+            holder.itemDbPrice.setText("免费");
+        } else {
+            holder.itemDbFreeIv.setVisibility(View.GONE);
+            holder.itemDbPrice.setText("￥" + live.getMoney());
+        }
+        // 直播封面是完整地址
+        Glide.with(context)
+                .load(live.getCoverImg())
+                .centerCrop()
+                .placeholder(R.drawable.width_item)
+                .crossFade()
+                .into(holder.itemDbImg);
+        return convertView;
+    }
 
     /**
      * Binds the same item_db ids as HomeDbAdapter, so both adapters can use a layout that has

@@ -6,6 +6,7 @@ import java.io.Serializable;
 public class Live extends ServerResult implements Serializable {
 
     private int status;
+    private String live_num;
     private String programName;
     private String lecturerName;
     private int count;
@@ -19,6 +20,14 @@ public class Live extends ServerResult implements Serializable {
 
     public void setStatus(int status) {
         this.status = status;
+    }
+
+    public String getLive_num() {
+        return live_num;
+    }
+
+    public void setLive_num(String live_num) {
+        this.live_num = live_num;
     }
 
     public String getProgramName() {

@@ -5,11 +5,20 @@ import java.io.Serializable;
 
 public class Term extends ServerResult implements Serializable {
 
+    private String term_num;
     private String programName;
     private String lecturerName;
     private int count;
     private String money;
     private String coverImg;
+
+    public String getTerm_num() {
+        return term_num;
+    }
+
+    public void setTerm_num(String term_num) {
+        this.term_num = term_num;
+    }
 
     public String getProgramName() {
         return programName;

@@ -8,15 +8,22 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.ali.fixHelper;
+import com.gartevio.www.PageFactory;
 import com.gartevio.www.R;
 import com.gartevio.www.adapter.home.HomeLiveAdapter;
+import com.gartevio.www.api.bean.Live;
+import com.gartevio.www.model.home.TermModel;
 import com.gartevio.www.widget.MyGridView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Page holding a single grid; its lifecycle methods are native.
+ * 推荐直播：一个网格，数据来自 TermModel.getLiveRecommend
  */
 public class RecommendClassFragment extends Fragment{
     private Unbinder unbinder;
@@ -27,6 +34,7 @@ public class RecommendClassFragment extends Fragment{
     MyGridView recommendPageZb;
 
     private HomeLiveAdapter homeLiveAdapter;
+    private List<Live> lives = new ArrayList<>();
 
     // The bodies of the native methods below are registered at runtime by fixHelper.
     static {
@@ -36,13 +44,38 @@ public class RecommendClassFragment extends Fragment{
     }
 
     @Override
-    public native void onActivityCreated(@Nullable Bundle savedInstanceState);
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        new TermModel(getActivity()).getLiveRecommend();
+    }
 
     @Nullable
     @Override
-    public native View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_recommend_class, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        homeLiveAdapter = new HomeLiveAdapter(getActivity(), lives);
+        recommendPageZb.setAdapter(homeLiveAdapter);
+        PageFactory.recommendClassFragment = this;
+        return view;
+    }
+
+    //推荐直播（TermModel.getLiveRecommend 的结果）
+    public void initLiveRecommend(List<Live> list) {
+        lives.clear();
+        if (list != null) {
+            lives.addAll(list);
+        }
+        homeLiveAdapter.notifyDataSetChanged();
+    }
 
     @Override
-    public native void onDestroyView();
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (PageFactory.recommendClassFragment == this) {
+            PageFactory.recommendClassFragment = null;
+        }
+        unbinder.unbind();
+    }
 
 }

@@ -29,11 +29,17 @@ public class RecommendFragmentAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public native Fragment getItem(int position);
+    public Fragment getItem(int position) {
+        return mFragments.get(position);
+    }
 
     @Override
-    public native int getCount();
+    public int getCount() {
+        return mFragments.size();
+    }
 
     @Override
-    public native CharSequence getPageTitle(int position);
+    public CharSequence getPageTitle(int position) {
+        return mTitles.get(position);
+    }
 }

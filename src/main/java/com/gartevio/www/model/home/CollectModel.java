@@ -3,7 +3,12 @@ package com.gartevio.www.model.home;
 import android.content.Context;
 
 import com.ali.fixHelper;
+import com.gartevio.www.api.ApiService;
+import com.gartevio.www.api.base.OkHttp3Until;
+import com.gartevio.www.api.base.RetrofitUntil;
 import com.gartevio.www.entity.ServerResult;
+
+import java.util.Collections;
 
 import retrofit2.Callback;
 
@@ -48,12 +53,21 @@ public class CollectModel {
     public native void removeCollect(String code, String code_type, String status);
     public native void CheckIsCollect(String code, String code_type, String status);
 
-    public native void addTermClick(String code);
-    public native void addLiveClick(String code);
+    public void addTermClick(String code) {
+        RetrofitUntil.getRetrofit().create(ApiService.class)
+                .addTermClick(OkHttp3Until.getBody(Collections.singletonMap("code", code)))
+                .enqueue(postTermClick);
+    }
+
+    public void addLiveClick(String code) {
+        RetrofitUntil.getRetrofit().create(ApiService.class)
+                .addLiveClick(OkHttp3Until.getBody(Collections.singletonMap("code", code)))
+                .enqueue(postTermClick);
+    }
 
     private Context context;
-    Callback<ServerResult> getCollectResultCallback;
-    Callback<ServerResult> getRemoveResultCallback;
-    Callback<ServerResult> getCheckIsCollecntResultCallback;
-    Callback<ServerResult> postTermClick;
+    Callback<ServerResult> getCollectResultCallback = new CollectModelCollectCallback(this);
+    Callback<ServerResult> getRemoveResultCallback = new CollectModelRemoveCallback(this);
+    Callback<ServerResult> getCheckIsCollecntResultCallback = new CollectModelCheckIsCollectCallback(this);
+    Callback<ServerResult> postTermClick = new CollectModelTermClickCallback(this);
 }

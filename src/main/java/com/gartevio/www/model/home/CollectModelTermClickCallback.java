@@ -21,11 +21,15 @@ class CollectModelTermClickCallback implements Callback<ServerResult> {
      * Any HTTP status lands here; body() is null for a non-2xx reply.
      */
     @Override
-    public native void onResponse(Call<ServerResult> call, Response<ServerResult> response);
+    public void onResponse(Call<ServerResult> call, Response<ServerResult> response) {
+        // 点击数只记在服务器，界面不变
+    }
 
     /**
      * Called for network or conversion failures, never for error status codes.
      */
     @Override
-    public native void onFailure(Call<ServerResult> call, Throwable t);
+    public void onFailure(Call<ServerResult> call, Throwable t) {
+        // 点击数没记上也不影响浏览
+    }
 }

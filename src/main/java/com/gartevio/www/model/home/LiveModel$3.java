@@ -1,5 +1,7 @@
 package com.gartevio.www.model.home;
 
+import android.widget.Toast;
+
 import com.ali.fixHelper;
 import com.gartevio.www.entity.ServerResult;
 
@@ -23,8 +25,28 @@ class LiveModel$3 implements Callback<ServerResult> {
     }
 
     @Override
-    public native void onFailure(Call<ServerResult> call, Throwable t);
+    public void onFailure(Call<ServerResult> call, Throwable t) {
+        // 请求没到服务器时保持未报名，按钮重新可点
+        refreshRow();
+    }
 
     @Override
-    public native void onResponse(Call<ServerResult> call, Response<ServerResult> response);
+    public void onResponse(Call<ServerResult> call, Response<ServerResult> response) {
+        ServerResult body = response.body();
+        if (body != null && body.getCode() == 1) {
+            // 报名成功，该行改成已报名
+            if (this$0.applyLive != null) {
+                this$0.applyLive.setIs_reg(1);
+            }
+        } else if (body != null) {
+            Toast.makeText(LiveModel.access$000(this$0), body.getMsg(), Toast.LENGTH_SHORT).show();
+        }
+        refreshRow();
+    }
+
+    private void refreshRow() {
+        if (this$0.applyAdapter != null) {
+            this$0.applyAdapter.notifyDataSetChanged();
+        }
+    }
 }

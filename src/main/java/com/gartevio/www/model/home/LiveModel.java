@@ -2,10 +2,19 @@ package com.gartevio.www.model.home;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.widget.BaseAdapter;
 
 import com.ali.fixHelper;
+import com.gartevio.www.api.ApiService;
+import com.gartevio.www.api.base.OkHttp3Until;
+import com.gartevio.www.api.base.RetrofitUntil;
 import com.gartevio.www.api.bean.ChatRecordListResult;
+import com.gartevio.www.api.bean.Live;
 import com.gartevio.www.entity.ServerResult;
+import com.gartevio.www.utils.PreferencesUtils;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import retrofit2.Callback;
 
@@ -46,5 +55,24 @@ public class LiveModel {
 
     public native void checkLiveEvaluate(String live_num);
 
-    public native void liveFreeApply(String live_num);
+    public void liveFreeApply(String live_num) {
+        Map<String, String> map = new LinkedHashMap<>();
+        map.put("token", PreferencesUtils.getString(context, PreferencesUtils.USER_TOKEN));
+        map.put("live_num", live_num);
+        RetrofitUntil.getRetrofit().create(ApiService.class).liveFreeApply(OkHttp3Until.getBody(map))
+                .enqueue(getFreeLiveApplyResultCallback);
+    }
+
+    //列表里报名的直播，报名成功后该行改成已报名
+    Live applyLive;
+    BaseAdapter applyAdapter;
+
+    public void setApplyItem(Live live, BaseAdapter adapter) {
+        this.applyLive = live;
+        this.applyAdapter = adapter;
+    }
+
+    static Context access$000(LiveModel model) {
+        return model.context;
+    }
 }

@@ -1,6 +1,7 @@
 package com.gartevio.www.model.home;
 
 import com.ali.fixHelper;
+import com.gartevio.www.PageFactory;
 import com.gartevio.www.api.bean.LiveListResult;
 
 import retrofit2.Call;
@@ -23,8 +24,15 @@ class TermModel$10 implements Callback<LiveListResult> {
     }
 
     @Override
-    public native void onFailure(Call<LiveListResult> call, Throwable t);
+    public void onFailure(Call<LiveListResult> call, Throwable t) {
+        // 取不到推荐直播时不显示
+    }
 
     @Override
-    public native void onResponse(Call<LiveListResult> call, Response<LiveListResult> response);
+    public void onResponse(Call<LiveListResult> call, Response<LiveListResult> response) {
+        LiveListResult body = response.body();
+        if (body != null && body.getCode() == 1 && PageFactory.recommendClassFragment != null) {
+            PageFactory.recommendClassFragment.initLiveRecommend(body.getList());
+        }
+    }
 }

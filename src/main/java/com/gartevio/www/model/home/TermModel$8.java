@@ -1,6 +1,7 @@
 package com.gartevio.www.model.home;
 
 import com.ali.fixHelper;
+import com.gartevio.www.PageFactory;
 import com.gartevio.www.api.bean.TagListResult;
 
 import retrofit2.Call;
@@ -22,8 +23,15 @@ class TermModel$8 implements Callback<TagListResult> {
     }
 
     @Override
-    public native void onFailure(Call<TagListResult> call, Throwable t);
+    public void onFailure(Call<TagListResult> call, Throwable t) {
+        // 取不到时不显示分类筛选
+    }
 
     @Override
-    public native void onResponse(Call<TagListResult> call, Response<TagListResult> response);
+    public void onResponse(Call<TagListResult> call, Response<TagListResult> response) {
+        TagListResult result = response.body();
+        if (result != null && result.getCode() == 1 && result.getList() != null && PageFactory.firstFragment != null) {
+            PageFactory.firstFragment.initClassifyList(result.getList());
+        }
+    }
 }

@@ -3,6 +3,10 @@ package com.gartevio.www.model.home;
 import android.content.Context;
 
 import com.ali.fixHelper;
+import com.gartevio.www.api.ApiService;
+import com.gartevio.www.api.base.OkHttp3Until;
+import com.gartevio.www.api.base.RetrofitUntil;
+import com.gartevio.www.api.bean.AcceptClassify;
 import com.gartevio.www.api.bean.Live;
 import com.gartevio.www.api.bean.LiveListResult;
 import com.gartevio.www.api.bean.TagListResult;
@@ -11,9 +15,14 @@ import com.gartevio.www.api.bean.TermListResult;
 import com.gartevio.www.api.bean.TermZhang;
 import com.gartevio.www.api.bean.TermZhangListResult;
 import com.gartevio.www.api.bean.TermZhangXiaoResult;
+import com.gartevio.www.constant.StringConstants;
 import com.gartevio.www.entity.ServerResult;
+import com.gartevio.www.utils.PreferencesUtils;
 
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import retrofit2.Callback;
 
@@ -76,6 +85,11 @@ public class TermModel {
         this.context = context;
     }
 
+    // 供列表回调读取本次请求是刷新还是加载更多
+    static int access$300(TermModel model) {
+        return model.getWay;
+    }
+
     public native void checkIsCanSeeVideo(String term_num);
 
     public native void getTermXjList(String term_num, String chapter_num);
@@ -86,17 +100,54 @@ public class TermModel {
 
     public native void getLiveDetailInfo(String live_num);
 
-    public native void getLiveRecommend();
+    public void getLiveRecommend() {
+        RetrofitUntil.getRetrofit().create(ApiService.class)
+                .getLiveRecommend(OkHttp3Until.getBody(Collections.emptyMap()))
+                .enqueue(getLiveRecommendResultCallback);
+    }
 
-    public native void getLiveList(int page, String search, int tag_num, String subject, String grade, String sort, int build_status);
+    public void getLiveList(int page, String search, int tag_num, String subject, String grade, String sort, int build_status) {
+        getWay = page == 1 ? StringConstants.REFERSH_LIST : StringConstants.LOAD_MORE;
+        Map<String, Object> map = new LinkedHashMap<>();
+        map.put("token", PreferencesUtils.getString(context, PreferencesUtils.USER_TOKEN));
+        map.put("page", page);
+        map.put("search", search);
+        map.put("tag_num", tag_num);
+        map.put("subject", subject);
+        map.put("grade", grade);
+        map.put("sort", sort);
+        map.put("build_status", build_status);
+        RetrofitUntil.getRetrofit().create(ApiService.class).getLiveList(OkHttp3Until.getBody(map))
+                .enqueue(getLiveListResultCallback);
+    }
 
     public native void getLiveSeestatus(String live_num);
 
-    public native void getClassifyList(String kind_num);
+    public void getClassifyList(String kind_num) {
+        AcceptClassify accept = new AcceptClassify();
+        accept.setType(kind_num);
+        RetrofitUntil.getRetrofit().create(ApiService.class).getClassifyList(OkHttp3Until.getBody(accept))
+                .enqueue(getClassifyListResultCallback);
+    }
 
-    public native void getTermList(int page, String search, String subject, String grade, int build_status, int size);
+    public void getTermList(int page, String search, String subject, String grade, int build_status, int size) {
+        getWay = page == 1 ? StringConstants.REFERSH_LIST : StringConstants.LOAD_MORE;
+        Map<String, Object> map = new LinkedHashMap<>();
+        map.put("page", page);
+        map.put("search", search);
+        map.put("subject", subject);
+        map.put("grade", grade);
+        map.put("build_status", build_status);
+        map.put("size", size);
+        RetrofitUntil.getRetrofit().create(ApiService.class).getTermList(OkHttp3Until.getBody(map))
+                .enqueue(getTermListResultCallback);
+    }
 
-    public native void getTagList(String is_hot);
+    public void getTagList(String is_hot) {
+        RetrofitUntil.getRetrofit().create(ApiService.class)
+                .getTagList(OkHttp3Until.getBody(Collections.singletonMap("is_hot", is_hot)))
+                .enqueue(getTagListResultCallback);
+    }
 
     public native void getTermRecommendList(int size, int page);
 }
