@@ -18,6 +18,16 @@ class TermRoutes {
             }
             return page(found, num(body, "page"), num(body, "size"));
         });
+        // The recommended courses, one page of `size`.
+        server.route("getTermRecommendList", (state, body) -> {
+            JsonArray found = new JsonArray();
+            for (JsonElement e : state.list("terms")) {
+                if (e.getAsJsonObject().get("recommend").getAsBoolean()) {
+                    found.add(e);
+                }
+            }
+            return page(found, num(body, "page"), num(body, "size"));
+        });
         // Lives matching every given criterion (build_status filters the live's status), one page
         // of perPage (default 10); is_reg for the token's user: 1 signed up, 0 not, -1 ended (replay).
         server.route("getLiveList", (state, body) -> {

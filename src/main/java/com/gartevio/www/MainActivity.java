@@ -1,5 +1,6 @@
 package com.gartevio.www;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.support.v4.content.ContextCompat;
@@ -20,6 +21,7 @@ import butterknife.Unbinder;
 import com.ali.fixHelper;
 import com.gartevio.www.activity.BaseActivity;
 import com.gartevio.www.activity.other.MessageActivity;
+import com.gartevio.www.activity.webview.WebViewActivity;
 import com.gartevio.www.fragment.main.FragmentAdapter;
 import com.gartevio.www.model.other.SystemModel;
 import com.gartevio.www.utils.PreferencesUtils;
@@ -183,7 +185,10 @@ public class MainActivity extends BaseActivity {
         }
     }
 
-    public native void changeCurrentPage();
+    //回到课程页
+    public void changeCurrentPage() {
+        mVP.setCurrentItem(FragmentAdapter.VIEW_FIRST);
+    }
 
     //选到直播
     public void chooseZb() {
@@ -229,5 +234,9 @@ public class MainActivity extends BaseActivity {
     /**
      * 获取信息详情
      */
-    public native void getMessageDetailInfo(final String clickPath);
+    public void getMessageDetailInfo(final String clickPath) {
+        Intent intent = new Intent(this, WebViewActivity.class);
+        intent.putExtra(WebViewActivity.PARAM_URL, clickPath);
+        startActivity(intent);
+    }
 }

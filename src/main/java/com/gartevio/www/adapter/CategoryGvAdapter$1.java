@@ -3,6 +3,8 @@ package com.gartevio.www.adapter;
 import android.view.View;
 
 import com.ali.fixHelper;
+import com.gartevio.www.PageFactory;
+import com.gartevio.www.api.bean.TagTerm;
 
 class CategoryGvAdapter$1 implements View.OnClickListener {
     /**
@@ -16,8 +18,15 @@ class CategoryGvAdapter$1 implements View.OnClickListener {
     }
 
     CategoryGvAdapter$1(CategoryGvAdapter adapter, int position) {
+        this$0 = adapter;
+        val$position = position;
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        // 按这个科目筛选点播课程
+        if (PageFactory.firstFragment != null) {
+            PageFactory.firstFragment.chooseSubject((TagTerm) this$0.getItem(val$position));
+        }
+    }
 }

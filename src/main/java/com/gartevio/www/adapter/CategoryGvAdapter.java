@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.ali.fixHelper;
 import com.gartevio.www.R;
@@ -27,22 +28,44 @@ public class CategoryGvAdapter extends BaseAdapter {
     }
 
     public CategoryGvAdapter(Context context, List<TagTerm> list) {
+        this.context = context;
+        this.list = list;
     }
 
     @Override
-    public native int getCount();
+    public int getCount() {
+        return list != null ? list.size() : 0;
+    }
 
     @Override
-    public native Object getItem(int i);
+    public Object getItem(int i) {
+        return list.get(i);
+    }
 
     @Override
-    public native long getItemId(int i);
+    public long getItemId(int i) {
+        return i;
+    }
 
     /**
      * i is final so the cell's click listener can capture it.
      */
     @Override
-    public native View getView(final int i, View view, ViewGroup viewGroup);
+    public View getView(final int i, View view, ViewGroup viewGroup) {
+        ViewHolder holder;
+        if (view == null) {
+            view = View.inflate(context, R.layout.item_category_gv, null);
+            holder = new ViewHolder(view);
+            view.setTag(holder);
+        } else {
+            holder = (ViewHolder) view.getTag();
+        }
+        holder.tvCategoryName.setText(list.get(i).getName());
+        // 分类没有图标，用默认图
+        holder.ivCategory.setImageResource(R.drawable.icon_default);
+        view.setOnClickListener(new CategoryGvAdapter$1(this, i));
+        return view;
+    }
 
     static class ViewHolder {
         @BindView(R.id.iv_category)
@@ -55,6 +78,7 @@ public class CategoryGvAdapter extends BaseAdapter {
         }
 
         ViewHolder(View view) {
+            ButterKnife.bind(this, view);
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.gartevio.www.adapter;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,9 +14,11 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.gartevio.www.R;
+import com.gartevio.www.activity.home.TermDetailActivity;
 import com.gartevio.www.api.BaseParam;
 import com.gartevio.www.api.bean.Term;
 import com.gartevio.www.base.BaseFragment;
+import com.gartevio.www.model.home.CollectModel;
 import com.bumptech.glide.Glide;
 
 import java.util.List;
@@ -125,9 +128,12 @@ public class TermListAdapter extends BaseAdapter {
         return convertView;
     }
 
-    private void goActivity(Term term, View v) {
-
-
+    // 打开课程详情（播放、购买在详情页），并在服务器记一次点击
+    void goActivity(Term term, View v) {
+        Intent intent = new Intent(context, TermDetailActivity.class);
+        intent.putExtra("term_num", term.getTerm_num());
+        context.startActivity(intent);
+        new CollectModel(context).addTermClick(term.getTerm_num());
     }
 
     static class ViewHolder {

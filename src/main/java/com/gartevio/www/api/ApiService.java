@@ -46,4 +46,7 @@ public interface ApiService {
 
     @POST("addLiveClick")
     Call<ServerResult> addLiveClick(@Body RequestBody body);
+
+    @POST("getTermRecommendList")
+    Call<TermListResult> getTermRecommendList(@Body RequestBody body);
 }

@@ -5,6 +5,7 @@ import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
 import com.ali.fixHelper;
+import com.gartevio.www.R;
 
 /**
  * Binder for HomeDbAdapter.ViewHolder. The typed bind is native.
@@ -18,7 +19,9 @@ public class HomeDbAdapter$ViewHolder$$ViewBinder<T extends HomeDbAdapter.ViewHo
   public HomeDbAdapter$ViewHolder$$ViewBinder() {
   }
 
-  public native Unbinder bind(Finder finder, T target, Object source);
+  public Unbinder bind(Finder finder, T target, Object source) {
+    return new InnerUnbinder<>(target, finder, source);
+  }
 
   protected static class InnerUnbinder<T extends HomeDbAdapter.ViewHolder> implements Unbinder {
     protected T target;
@@ -29,9 +32,21 @@ public class HomeDbAdapter$ViewHolder$$ViewBinder<T extends HomeDbAdapter.ViewHo
 
     protected InnerUnbinder(T target, Finder finder, Object source) {
       this.target = target;
+      target.itemDbImg = finder.castView(finder.findRequiredView(source, R.id.item_db_img, "field 'itemDbImg'"), R.id.item_db_img, "field 'itemDbImg'");
+      target.itemDbTitle = finder.castView(finder.findRequiredView(source, R.id.item_db_title, "field 'itemDbTitle'"), R.id.item_db_title, "field 'itemDbTitle'");
+      target.itemDbFreeIv = finder.castView(finder.findRequiredView(source, R.id.item_db_free_iv, "field 'itemDbFreeIv'"), R.id.item_db_free_iv, "field 'itemDbFreeIv'");
+      target.itemDbPrice = finder.castView(finder.findRequiredView(source, R.id.item_db_price, "field 'itemDbPrice'"), R.id.item_db_price, "field 'itemDbPrice'");
     }
 
-    @Override public native void unbind();
+    @Override public void unbind() {
+      T target = this.target;
+      if (target == null) throw new IllegalStateException("Bindings already cleared.");
+      target.itemDbImg = null;
+      target.itemDbTitle = null;
+      target.itemDbFreeIv = null;
+      target.itemDbPrice = null;
+      this.target = null;
+    }
   }
 
   /**

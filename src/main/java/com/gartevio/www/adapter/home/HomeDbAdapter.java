@@ -12,7 +12,10 @@ import butterknife.ButterKnife;
 
 import com.ali.fixHelper;
 import com.gartevio.www.R;
+import com.gartevio.www.api.BaseParam;
 import com.gartevio.www.api.bean.Term;
+
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -36,16 +39,49 @@ public class HomeDbAdapter extends BaseAdapter {
     }
 
     @Override
-    public native int getCount();
+    public int getCount() {
+        return (list != null ? list.size() : 0);
+    }
 
     @Override
-    public native Object getItem(int position);
+    public Object getItem(int position) {
+        return list.get(position);
+    }
 
     @Override
-    public native long getItemId(int position);
+    public long getItemId(int position) {
+        return position;
+    }
 
     @Override
-    public native View getView(int position, View convertView, ViewGroup parent);
+    public View getView(int position, View convertView, ViewGroup parent) {
+        ViewHolder holder;
+        Term term = (Term) getItem(position);
+        if (convertView == null) {
+            convertView = View.inflate(context, R.layout.item_home_db, null);
+            holder = new ViewHolder(convertView);
+            convertView.setTag(holder);
+        } else {
+            holder = (ViewHolder) convertView.getTag();
+        }
+        holder.itemDbTitle.setText(term.getProgramName());
+        // 免费的课程显示免费标记
+        if (Float.valueOf(term.getMoney()) == 0) {
+            holder.itemDbFreeIv.setVisibility(View.VISIBLE);
+            holder.itemDbPrice.setText("免费");
+        } else {
+            holder.itemDbFreeIv.setVisibility(View.GONE);
+            holder.itemDbPrice.setText("￥" + term.getMoney());
+        }
+        // 课程封面是服务器上的相对路径
+        Glide.with(context)
+                .load(BaseParam.LIVE_URL + term.getCoverImg())
+                .centerCrop()
+                .placeholder(R.drawable.width_item)
+                .crossFade()
+                .into(holder.itemDbImg);
+        return convertView;
+    }
 
     /**
      * All four ids must exist in the item view passed in, or ButterKnife fails when binding.

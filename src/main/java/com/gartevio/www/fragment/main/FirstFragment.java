@@ -19,9 +19,11 @@ import cn.finalteam.loadingviewfinal.PtrFrameLayout;
 
 import com.gartevio.www.PageFactory;
 import com.gartevio.www.R;
+import com.gartevio.www.adapter.CategoryGvAdapter;
 import com.gartevio.www.adapter.ChooseAdapter;
 import com.gartevio.www.adapter.LiveListAdapter;
 import com.gartevio.www.adapter.TermListAdapter;
+import com.gartevio.www.adapter.home.HomeDbAdapter;
 import com.gartevio.www.api.bean.Live;
 import com.gartevio.www.api.bean.TagTerm;
 import com.gartevio.www.api.bean.Term;
@@ -30,6 +32,7 @@ import com.gartevio.www.constant.StringConstants;
 import com.gartevio.www.model.home.TermModel;
 import com.gartevio.www.widget.FlowLayout;
 import com.gartevio.www.widget.ListLoadMoreStyle;
+import com.gartevio.www.widget.MyGridView;
 import com.gartevio.www.widget.TutorPopuleWindow;
 
 import java.util.ArrayList;
@@ -42,6 +45,7 @@ public class FirstFragment extends BaseFragment implements View.OnClickListener 
     public static final int TYPE_DB = 0; //点播
     public static final int TYPE_ZB = 1; //直播
     private static final int PAGE_SIZE = 10; //每页条数
+    private static final int RECOMMEND_SIZE = 3; //推荐课程条数（一行）
 
     private int type = TYPE_DB; //当前显示的课程列表
 
@@ -55,6 +59,9 @@ public class FirstFragment extends BaseFragment implements View.OnClickListener 
     ListViewFinal lv;
     TextView listNoData;
     View flRecommend;
+    View llDbRecommend;
+    MyGridView gvCategory;
+    MyGridView recommendPageDb;
 
     private TermModel termModel;
     private List<Term> termLists = new ArrayList<>();
@@ -77,6 +84,10 @@ public class FirstFragment extends BaseFragment implements View.OnClickListener 
     private ChooseAdapter gradeAdapter;
     private ChooseAdapter stateAdapter;
     private TutorPopuleWindow currentWindow;
+    private List<TagTerm> categoryList = new ArrayList<>();
+    private List<Term> recommendTerms = new ArrayList<>();
+    private CategoryGvAdapter categoryAdapter;
+    private HomeDbAdapter homeDbAdapter;
 
     @Nullable
     @Override
@@ -120,6 +131,14 @@ public class FirstFragment extends BaseFragment implements View.OnClickListener 
         //推荐直播，显示在直播列表上方
         flRecommend = view.findViewById(R.id.fl_recommend);
         getChildFragmentManager().beginTransaction().replace(R.id.fl_recommend, new RecommendClassFragment()).commit();
+        //科目分类和推荐课程，显示在点播列表上方
+        llDbRecommend = view.findViewById(R.id.ll_db_recommend);
+        gvCategory = (MyGridView) view.findViewById(R.id.gv_category);
+        recommendPageDb = (MyGridView) view.findViewById(R.id.recommend_page_db);
+        categoryAdapter = new CategoryGvAdapter(getActivity(), categoryList);
+        homeDbAdapter = new HomeDbAdapter(getActivity(), recommendTerms);
+        gvCategory.setAdapter(categoryAdapter);
+        recommendPageDb.setAdapter(homeDbAdapter);
         PageFactory.firstFragment = this;
         return view;
     }
@@ -130,6 +149,7 @@ public class FirstFragment extends BaseFragment implements View.OnClickListener 
         termModel.getTagList("1");
         termModel.getClassifyList("subject");
         termModel.getClassifyList("grade");
+        termModel.getTermRecommendList(RECOMMEND_SIZE, 1);
         refreshList();
     }
 
@@ -185,6 +205,7 @@ public class FirstFragment extends BaseFragment implements View.OnClickListener 
         type = newType;
         lv.setAdapter(type == TYPE_DB ? termAdapter : liveAdapter);
         flRecommend.setVisibility(type == TYPE_ZB ? View.VISIBLE : View.GONE);
+        llDbRecommend.setVisibility(type == TYPE_DB ? View.VISIBLE : View.GONE);
         flTag.setVisibility(type == TYPE_ZB && flTag.getChildCount() > 0 ? View.VISIBLE : View.GONE);
         //点播与直播的状态含义不同，切换时状态回到不限
         buildStatus = 0;
@@ -250,22 +271,45 @@ public class FirstFragment extends BaseFragment implements View.OnClickListener 
         currentWindow = new TutorPopuleWindow(getActivity(), adapter, new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                adapter.getSelectPosition(position);
-                TagTerm item = (TagTerm) adapter.getItem(position);
-                String value = position == 0 ? "" : item.getName();
-                if (adapter == subjectAdapter) {
-                    subject = value;
-                } else if (adapter == gradeAdapter) {
-                    grade = value;
-                } else {
-                    buildStatus = item.getTag_num();
-                }
-                label.setText(position == 0 ? name : item.getName());
                 currentWindow.dismiss();
-                refreshList();
+                choose(adapter, label, name, position);
             }
         });
         currentWindow.showAsDropDown(lineView);
+    }
+
+    //选中筛选列表的第 position 项（0 为不限），按它重新请求
+    private void choose(ChooseAdapter adapter, TextView label, String name, int position) {
+        adapter.getSelectPosition(position);
+        TagTerm item = (TagTerm) adapter.getItem(position);
+        String value = position == 0 ? "" : item.getName();
+        if (adapter == subjectAdapter) {
+            subject = value;
+        } else if (adapter == gradeAdapter) {
+            grade = value;
+        } else {
+            buildStatus = item.getTag_num();
+        }
+        label.setText(position == 0 ? name : item.getName());
+        refreshList();
+    }
+
+    /**
+     * 点了科目分类：与科目筛选选中它相同
+     */
+    public void chooseSubject(TagTerm tag) {
+        choose(subjectAdapter, tvSubject, "科目", subjectList.indexOf(tag));
+    }
+
+    /**
+     * 推荐课程（TermModel.getTermRecommendList 的结果）
+     */
+    public void initTermRecommend(List<Term> list) {
+        recommendTerms.clear();
+        if (list != null) {
+            recommendTerms.addAll(list);
+        }
+        homeDbAdapter.notifyDataSetChanged();
     }
 
     /**
@@ -314,6 +358,11 @@ public class FirstFragment extends BaseFragment implements View.OnClickListener 
         target.add(all());
         target.addAll(list);
         (isSubject ? subjectAdapter : gradeAdapter).notifyDataSetChanged();
+        if (isSubject) {
+            categoryList.clear();
+            categoryList.addAll(list);
+            categoryAdapter.notifyDataSetChanged();
+        }
     }
 
     public void refershListData(List<Term> newData) {

@@ -1,6 +1,7 @@
 package com.gartevio.www.model.home;
 
 import com.ali.fixHelper;
+import com.gartevio.www.PageFactory;
 import com.gartevio.www.api.bean.TermListResult;
 
 import retrofit2.Call;
@@ -23,8 +24,15 @@ class TermModel$2 implements Callback<TermListResult> {
     }
 
     @Override
-    public native void onFailure(Call<TermListResult> call, Throwable t);
+    public void onFailure(Call<TermListResult> call, Throwable t) {
+        // 取不到推荐课程时不显示
+    }
 
     @Override
-    public native void onResponse(Call<TermListResult> call, Response<TermListResult> response);
+    public void onResponse(Call<TermListResult> call, Response<TermListResult> response) {
+        TermListResult body = response.body();
+        if (body != null && body.getCode() == 1 && PageFactory.firstFragment != null) {
+            PageFactory.firstFragment.initTermRecommend(body.getList());
+        }
+    }
 }

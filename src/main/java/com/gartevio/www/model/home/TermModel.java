@@ -149,5 +149,11 @@ public class TermModel {
                 .enqueue(getTagListResultCallback);
     }
 
-    public native void getTermRecommendList(int size, int page);
+    public void getTermRecommendList(int size, int page) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        map.put("size", size);
+        map.put("page", page);
+        RetrofitUntil.getRetrofit().create(ApiService.class).getTermRecommendList(OkHttp3Until.getBody(map))
+                .enqueue(getTermRecommendListResultCallback);
+    }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.shadows.ShadowLooper.shadowMainLooper;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Adapter;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ImageView;
@@ -17,6 +18,7 @@ import com.gartevio.www.PageFactory;
 import com.gartevio.www.R;
 import com.gartevio.www.Server;
 import com.gartevio.www.utils.PreferencesUtils;
+import com.gartevio.www.widget.MyGridView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -67,11 +69,15 @@ public class FirstFragmentTest {
     }
 
     private List<String> titles(int id) {
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < rows().getCount(); i++) {
-            titles.add(text(row(i), id));
+        return texts(rows(), courses.lv, id);
+    }
+
+    private static List<String> texts(Adapter cells, ViewGroup parent, int id) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < cells.getCount(); i++) {
+            texts.add(text(cells.getView(i, null, parent), id));
         }
-        return titles;
+        return texts;
     }
 
     private List<String> serverTitles(String list, String key, String value) {
@@ -133,18 +139,37 @@ public class FirstFragmentTest {
     }
 
     @Test
-    public void subjectFilterGivesTheServersRows() {
+    public void subjectCategoryAndFilterGiveTheServersRows() {
         launch();
         Server.idleUntil(() -> rows().getCount() == 10);
-        click(courses.tvSubject);
-        ListView choices = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        Server.idleUntil(() -> choices.getAdapter().getCount() == 6); // 全部 and the server's subjects
-        int math = 2; // 全部, 语文, 数学, ...
-        assertEquals("数学", text(choices.getAdapter().getView(math, null, choices), R.id.choose_text));
-        choices.performItemClick(null, math, math);
+        MyGridView categories = courses.gvCategory;
+        Server.idleUntil(() -> categories.getAdapter().getCount() == 5); // the server's subjects
+        View math = categories.getAdapter().getView(1, null, categories); // 语文, 数学, ...
+        assertEquals("数学", text(math, R.id.tv_category_name));
+        click(math);
         Server.idleUntil(() -> rows().getCount() == 3);
         assertEquals(serverTitles("terms", "subject", "数学"), titles(R.id.db_title));
         assertEquals("数学", courses.tvSubject.getText().toString());
+
+        click(courses.tvSubject); // the popup has 数学 chosen; 全部 lifts the filter
+        ListView choices = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ImageView chosen = (ImageView) choices.getAdapter().getView(2, null, choices).findViewById(R.id.choose_iv);
+        assertEquals(R.mipmap.icon_address_circlecheck, shadowOf(chosen.getDrawable()).getCreatedFromResId());
+        choices.performItemClick(null, 0, 0);
+        Server.idleUntil(() -> rows().getCount() == 10);
+        assertEquals("科目", courses.tvSubject.getText().toString());
+    }
+
+    @Test
+    public void onDemandShowsTheServersRecommendedCourses() {
+        launch();
+        MyGridView recommended = courses.recommendPageDb;
+        Server.idleUntil(() -> recommended.getAdapter().getCount() > 0);
+        assertEquals(serverTitles("terms", "recommend", "true").subList(0, 3), // one row of 3
+                texts(recommended.getAdapter(), recommended, R.id.item_db_title));
+        assertEquals("免费", text(recommended.getAdapter().getView(0, null, recommended), R.id.item_db_price)); // T001
+        click(main.findViewById(R.id.zb_kc));
+        assertEquals(View.GONE, courses.llDbRecommend.getVisibility());
     }
 
 }
